@@ -1,0 +1,28 @@
+package app.game.ui;
+
+import H.p_2;
+import app.scoring.ScoringViewModel;
+
+public final class AnimatedGameContent implements x2.g_2 {
+   public final ScoringViewModel state;
+   public AnimatedGameContent(ScoringViewModel state) { this.state = state; }
+   @Override
+   public final Object g(Object animatedContent, Object key, Object composer, Object changed) {
+        p.j_2 scope = (p.j_2) animatedContent;
+        NavKey navKey = (NavKey) key;
+        p_2 composerInstance = (p_2) composer;
+        ((Number) changed).intValue();
+        y2.i_2.e(scope, "$this$AnimatedContent");
+        y2.i_2.e(navKey, "key");
+        // Stage and round are taken from the animated key rather than from state, so each key
+        // renders the section it was created for.
+        GameContent.ContentSection(state,
+                navKey.stage,
+                navKey.round,
+                composerInstance,
+                8);
+        return m2.l_2.a;
+
+
+   }
+}

@@ -1,0 +1,60 @@
+package app.game.ui;
+
+import H.k0_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.scoring.ScoringViewModel;
+
+public final class ListItemUpdater extends y2.g_2 implements x2.e_2 {
+    public final int classId;
+
+    /**
+     * Two-argument actions selected by classId; the receiver is held in e.
+     */
+    @Override // x2.e_2
+    public final Object j(Object obj, Object obj2) {
+        switch (this.classId) {
+            case 0:
+                int intValue = ((Number) obj).intValue();
+                String str = (String) obj2;
+                y2.i_2.e(str, "p1");
+                ScoringViewModel scoringViewModel = (ScoringViewModel) this.e;
+                scoringViewModel.getClass();
+                // The index must lie within the names list, or ArrayList.set throws. Names are
+                // saved after every change.
+                List<String> playerNames = scoringViewModel.getPlayerNames();
+                String trimmed = G2.b_2.u0(str, 12);
+                ArrayList names = n2.k_2.j0(playerNames);
+                names.set(intValue, trimmed);
+                scoringViewModel.playerNames.setValue(names);
+                scoringViewModel.saveNames();
+                return m2.l_2.a;
+            case 1:
+                int intValue2 = ((Number) obj).intValue();
+                String str2 = (String) obj2;
+                y2.i_2.e(str2, "p1");
+                ScoringViewModel scoringViewModel2 = (ScoringViewModel) this.e;
+                scoringViewModel2.getClass();
+                // Same index rule as names, but inputs are only put into state and are not written
+                // to preferences.
+                k0_2 inputsState = scoringViewModel2.inputs;
+                List list = (List) inputsState.getValue();
+                String sanitized = k0.c_2.h(str2);
+                ArrayList inputs = n2.k_2.j0(list);
+                inputs.set(intValue2, sanitized);
+                inputsState.setValue(inputs);
+                return m2.l_2.a;
+            default:
+                Y.b_2 direction = (Y.b_2) obj;
+                Z.d_2 bounds = (Z.d_2) obj2;
+                return t0.s_2.g((t0.s_2) this.e, direction, bounds);
+        }
+    }
+
+    public ListItemUpdater(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
+        super(i, i2, cls, obj, str, str2);
+        this.classId = i3;
+    }
+}

@@ -1,0 +1,35 @@
+package app.game.ui;
+
+import H.k0_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.scoring.ScoringViewModel;
+
+public final class NestedListItemSetter extends y2.g_2 implements x2.f_2 {
+    @Override // x2.f_2
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        int intValue = ((Number) obj).intValue();
+        int intValue2 = ((Number) obj2).intValue();
+        String str = (String) obj3;
+        ScoringViewModel scoringViewModel = (ScoringViewModel) this.e;
+        scoringViewModel.getClass();
+        k0_2 scoresState = scoringViewModel.scores;
+        List list = (List) scoresState.getValue();
+        List list2 = (List) ((List) scoresState.getValue()).get(intValue);
+        String sanitized = k0.c_2.h(str);
+        ArrayList row = n2.k_2.j0(list2);
+        // The row is updated first and put back at its index before the outer list is assigned, so
+        // the state receives a single new value holding the change.
+        row.set(intValue2, sanitized);
+        ArrayList rows = n2.k_2.j0(list);
+        rows.set(intValue, row);
+        scoresState.setValue(rows);
+        return m2.l_2.a;
+    }
+
+    public NestedListItemSetter(int i, int i2, Class cls, Object obj, String str, String str2) {
+        super(i, i2, cls, obj, str, str2);
+    }
+}

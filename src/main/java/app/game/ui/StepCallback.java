@@ -1,0 +1,40 @@
+package app.game.ui;
+
+import m2.l_2;
+import x2.c_2;
+import x2.e_2;
+import y2.i_2;
+
+/**
+ * Adapts a one-String callback into a two-argument call with value first; both mode values forward
+ * in the same way.
+ */
+public final class StepCallback implements c_2 {
+    public final e_2 callback;
+    public final int value;
+    public final int mode;
+
+    public StepCallback(e_2 callback, int value, int mode) {
+        this.mode = mode;
+        this.callback = callback;
+        this.value = value;
+    }
+
+    @Override // x2.c_2
+    public final Object k(Object obj) {
+        int mode = this.mode;
+        switch (mode) {
+            case 0:
+                String str = (String) obj;
+                // Rejects a null String before it is forwarded.
+                i_2.e(str, "it");
+                this.callback.j(Integer.valueOf(this.value), str);
+                return l_2.a;
+            default:
+                String str2 = (String) obj;
+                i_2.e(str2, "it");
+                this.callback.j(Integer.valueOf(this.value), str2);
+                return l_2.a;
+        }
+    }
+}
