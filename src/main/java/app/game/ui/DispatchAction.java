@@ -13,10 +13,10 @@ public final class DispatchAction implements x2.a_2 {
 
     @Override
     public final Object a() {
-        // Kind 0 requires a ScoringViewModel target; any other kind requires a y2.q_2, or the cast
-        // throws.
+        // Kind 0 requires a ScoringViewModel target; any other kind requires the swipe offset's
+        // FloatHolder, or the cast throws.
         if (kind != 0) {
-            ((y2.q_2) target).d = 0.0f;
+            ((jvm.FloatHolder) target).value = 0.0f;
             return m2.l_2.a;
         }
         ((ScoringViewModel) target).goBack();

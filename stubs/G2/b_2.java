@@ -1,0 +1,39 @@
+// Stand-in for Kotlin's kotlin.text extension functions under their mangled name; hands on to kotlin-stdlib.
+package G2;
+
+import java.util.ArrayList;
+
+import kotlin.text.StringsKt;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** The ranges of text between the delimiter (the first one given). */
+    public static F2.f_2 q0(String text, String[] delimiters) {
+        ArrayList ranges = new ArrayList();
+        int step = Math.max(1, delimiters[0].length());
+        int start = 0;
+        for (int found = m0(text, delimiters[0], 0); found != -1; found = m0(text, delimiters[0], start)) {
+            ranges.add(new D2.d_2(start, found - 1, 1));
+            start = found + step;
+        }
+        ranges.add(new D2.d_2(start, text.length() - 1, 1));
+        return new F2.f_2(ranges);
+    }
+
+    /** indexOf */
+    public static int m0(String text, String other, int start) {
+        return StringsKt.indexOf(text, other, start, false);
+    }
+
+    /** take */
+    public static String u0(String text, int count) {
+        return StringsKt.take(text, count);
+    }
+
+    /** isBlank */
+    public static boolean p0(CharSequence text) {
+        return strings.StringChecks.isBlank(text);
+    }
+}
