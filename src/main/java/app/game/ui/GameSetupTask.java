@@ -37,9 +37,9 @@ public final class GameSetupTask extends y2.g_2 implements x2.a_2 {
             case 0:
                 {
                     ScoringViewModel scoringViewModel = (ScoringViewModel) this.e;
-                    // When canProceed() is false the press changes nothing, but the unit value is
+                    // When canAdvance() is false the press changes nothing, but the unit value is
                     // still returned.
-                    if (scoringViewModel.canProceed()) {
+                    if (scoringViewModel.canAdvance()) {
                         int ordinal = scoringViewModel.getStage().ordinal();
                         // The stage ordinal drives the flow. 0 moves to Names, 1 starts round 0 in
                         // Input, and 2 either advances the round or settles. 3 leaves everything
@@ -67,7 +67,7 @@ public final class GameSetupTask extends y2.g_2 implements x2.a_2 {
                                     Iterator playerIterator = playerRange.iterator();
                                     while (((D2.c_2) playerIterator).f) {
                                         int player = ((D2.c_2) playerIterator).a();
-                                        CharSequence playerName = (CharSequence) scoringViewModel.getNames().get(player);
+                                        CharSequence playerName = (CharSequence) scoringViewModel.getPlayerNames().get(player);
                                         if (G2.b_2.p0(playerName)) {
                                             // The fallback label numbers players from one, so
                                             // index 0 is shown with 1.
@@ -118,7 +118,7 @@ public final class GameSetupTask extends y2.g_2 implements x2.a_2 {
                                         }
                                     }
                                     // Цена виста: некорректное или неположительное значение заменяется на 50
-                                    Integer parsedPrice = G2.i_2.k0((String) scoringViewModel.whistPrice.getValue());
+                                    Integer parsedPrice = G2.i_2.k0((String) scoringViewModel.cost.getValue());
                                     int whistPrice;
                                     if (parsedPrice != null) {
                                         if (parsedPrice.intValue() <= 0) {
