@@ -4,7 +4,7 @@ import android.graphics.Rect;
 
 public final class GestureExclusionSetter extends ViewGestureSetter {
     @Override
-    public final void apply(View2 view2, int width, int height) {
+    public final void apply(android.view.View view2, int width, int height) {
         // One rectangle spanning the whole view, from its origin to width by height.
         view2.setSystemGestureExclusionRects(n2.l_2.S(new Rect[]{new Rect(0, 0, width, height)}));
     }
