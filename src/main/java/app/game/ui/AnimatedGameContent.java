@@ -16,9 +16,9 @@ public final class AnimatedGameContent implements x2.g_2 {
         y2.i_2.e(navKey, "key");
         // Stage and round are taken from the animated key rather than from state, so each key
         // renders the section it was created for.
-        GameContent.ContentSection(state,
-                navKey.stage,
-                navKey.round,
+        ItemScreens.ContentSection(state,
+                navKey.step,
+                navKey.playerIndex,
                 composerInstance,
                 8);
         return m2.l_2.a;

@@ -14,8 +14,8 @@ import x2.e_2;
 import x2.f_2;
 
 /**
- * Holds every argument needed to call a_2.e again with the same items, keys, values, count,
- * content, callback and modifier.
+ * Holds every argument needed to call ScoreScreens.roundTable again with the same items, keys,
+ * values, count, content, callback and modifier.
  */
 public final class ContentGroup implements e_2 {
     public final ArrayList items;
@@ -43,7 +43,7 @@ public final class ContentGroup implements e_2 {
         p_2 composer = (p_2) obj;
         // The low bit is forced on in flags before d_2.Q; obj2 is not read.
         int changed = d_2.Q(this.flags | 1);
-        a.a_2.e(this.items, this.keys, this.values, this.count, this.content, this.callback, this.modifier, composer, changed);
+        screens.ScoreScreens.roundTable(this.items, this.keys, this.values, this.count, this.content, this.callback, this.modifier, composer, changed);
         return l_2.a;
     }
 }

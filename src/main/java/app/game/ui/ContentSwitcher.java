@@ -21,7 +21,7 @@ public final class ContentSwitcher implements e_2 {
      * mode is fixed by the constructor used, so content is a modifier in mode 0 and an Item in
      * mode 1, matching the casts in j.
      */
-    public ContentSwitcher(boolean enabled, o_2 content, int unused) {
+    public ContentSwitcher(boolean enabled, ui.Modifier content, int unused) {
         this.mode = 0;
         this.enabled = enabled;
         this.content = content;

@@ -575,7 +575,7 @@ public abstract class ItemScreens {
             // The draw callback is rebuilt only when the color or the animation changes, so an
             // unchanged theme reuses the same callback.
             if (drawChanged || draw$iv == composer$iv) {
-                draw$iv = new IndicatorDraw(color$iv, animation);
+                draw$iv = new PulseBehindDrawer(color$iv, animation);
                 $composer.updateRememberedValue(draw$iv);
             }
             Function1 onDraw = (Function1) draw$iv;

@@ -12,8 +12,8 @@ import m2.l_2;
 import x2.e_2;
 
 /**
- * Calls k0_2.c again with the stored list, content and modifier; the int constructor argument is
- * not kept.
+ * Calls NameScreens.nameList again with the stored list, content and modifier; the int
+ * constructor argument is not kept.
  */
 public final class ListContent implements e_2 {
     public final List items;
@@ -30,7 +30,7 @@ public final class ListContent implements e_2 {
     public final Object j(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         int changed = d_2.Q(1);
-        k0.c_2.c(this.items, this.content, this.modifier, composer, changed);
+        names.NameScreens.nameList(this.items, this.content, this.modifier, composer, changed);
         return l_2.a;
     }
 }

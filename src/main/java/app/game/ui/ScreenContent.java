@@ -66,10 +66,10 @@ public final class ScreenContent implements x2.e_2 {
                     TableIcons.drawTableCorners(fillMaxSize, screenComposer, 6);
                     long transparent = a0.u_2.f;
                     ScoringViewModel viewModel = (ScoringViewModel) data;
-                    // Kind 1 embeds kind 0 for the setup section and a ScaffoldContent for the
+                    // Kind 1 embeds kind 0 for the setup section and a ScreenLambda for the
                     // body, both built from the same view model.
                     K_2.a(null, P.f_2.b(1732769209, new ScreenContent(0, viewModel), screenComposer), null, null, null, 0, transparent,
-                            0L, null, P.f_2.b(-373340348, new ScaffoldContent(0, viewModel), screenComposer), screenComposer, 806879280);
+                            0L, null, P.f_2.b(-373340348, new ScreenLambda(0, viewModel), screenComposer), screenComposer, 806879280);
                     screenComposer.p(true);
                 }
                 return m2.l_2.a;

@@ -20,7 +20,7 @@ import java.util.Arrays;
 
 import v.Y_2;
 
-import app.results.PlayerResult;
+import app.model.PlayerResult;
 import app.scoring.ScoringViewModel;
 import app.scoring.Stage;
 
@@ -101,7 +101,7 @@ public final class ScreenLambda implements x2.f_2 {
                     // true or the slot still holds the empty marker. Otherwise the remembered one
                     // is reused.
                     if (nextChanged || nextReference == empty) {
-                        nextReference = new CallbackReference(0, scoringViewModel, ScoringViewModel.class, "next", "next()V", 0, 0);
+                        nextReference = new GameSetupTask(0, scoringViewModel, ScoringViewModel.class, "next", "next()V", 0, 0);
                         composer.Z(nextReference);
                     }
                     x2.a_2 next = (x2.a_2) ((y2.g_2) nextReference);
@@ -110,7 +110,7 @@ public final class ScreenLambda implements x2.f_2 {
                     boolean backChanged = composer.h(scoringViewModel);
                     Object backReference = composer.G();
                     if (backChanged || backReference == empty) {
-                        backReference = new CallbackReference(0, scoringViewModel, ScoringViewModel.class, "back", "back()V", 0, 1);
+                        backReference = new GameSetupTask(0, scoringViewModel, ScoringViewModel.class, "back", "back()V", 0, 1);
                         composer.Z(backReference);
                     }
                     x2.a_2 back = (x2.a_2) ((y2.g_2) backReference);
@@ -142,29 +142,29 @@ public final class ScreenLambda implements x2.f_2 {
                     androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
                     // Stage and round together form the step key, so moving to another round of
                     // the same stage still counts as a new step for the "step" transition.
-                    StepState stepState = new StepState(scoringViewModel.getStage(), scoringViewModel.getRound());
+                    NavKey stepState = new NavKey(scoringViewModel.getStage(), scoringViewModel.getRound());
                     composer.Q(771451673);
                     Object transition = composer.G();
                     // The transition spec is created only on first use and is not keyed on the
                     // view model, so it stays the same across view model changes.
                     if (transition == empty) {
-                        transition = new StepTransition();
+                        transition = new AnimatedContentTransform();
                         composer.Z(transition);
                     }
                     x2.c_2 transitionSpec = (x2.c_2) transition;
                     composer.p(false);
-                    e2.c_2.a(stepState, fillElement, transitionSpec, null, "step", null, P.f_2.b(-144001261, new StepContent(scoringViewModel), composer), composer, 1597872);
+                    e2.c_2.a(stepState, fillElement, transitionSpec, null, "step", null, P.f_2.b(-144001261, new AnimatedGameContent(scoringViewModel), composer), composer, 1597872);
                     // Hints for the swipe directions that are currently available.
                     composer.Q(771480964);
                     // The first hint appears under the same rule as canGoBack, and the second
                     // under canAdvance, so hints only show swipes the handler will act on.
                     if (scoringViewModel.getStage() != setupStage) {
-                        ScreenComponents.navigationHint(true, boxScope.a(T.b_2.g), composer, 6);
+                        ItemScreens.OrientedIndicator(true, boxScope.a(T.b_2.g), composer, 6);
                     }
                     composer.p(false);
                     composer.Q(771487140);
                     if (scoringViewModel.canAdvance()) {
-                        ScreenComponents.navigationHint(false, boxScope.a(T.b_2.i), composer, 6);
+                        ItemScreens.OrientedIndicator(false, boxScope.a(T.b_2.i), composer, 6);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -176,7 +176,7 @@ public final class ScreenLambda implements x2.f_2 {
                         boolean resetChanged = composer.h(scoringViewModel);
                         Object resetReference = composer.G();
                         if (resetChanged || resetReference == empty) {
-                            resetReference = new CallbackReference(0, scoringViewModel, ScoringViewModel.class, "reset", "reset()V", 0, 2);
+                            resetReference = new GameSetupTask(0, scoringViewModel, ScoringViewModel.class, "reset", "reset()V", 0, 2);
                             composer.Z(resetReference);
                         }
                         x2.a_2 reset = (x2.a_2) ((y2.g_2) resetReference);
@@ -184,7 +184,7 @@ public final class ScreenLambda implements x2.f_2 {
                         T.o_2 resetModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.b_2.g(new HorizontalAlignElement(),
                                 0.0f, 4, 0.0f, 20, 5), ScreenComponents.buttonWidth);
                         P.a_2 resetContent = ComposableLambdas.resetButtonContent;
-                        E.D_2.c(reset, resetModifier, false, null, null, null, composer, 805306368);
+                        E.D_2.c(reset, resetModifier, false, null, null, resetContent, composer, 805306368);
                     }
                     composer.p(false);
                     composer.p(true);

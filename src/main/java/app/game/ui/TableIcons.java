@@ -122,7 +122,7 @@ public abstract class TableIcons {
         // is attached to it.
         t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TableRestart(changed, 0, modifier);
+            scope.updateBlock = new TableRestart(changed, 0, modifier);
         }
     }
 
@@ -238,7 +238,7 @@ public abstract class TableIcons {
         // attached when a scope exists.
         t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new IconRestart(resId, changed, modifier);
+            scope.updateBlock = new IconRestart(resId, changed, modifier);
         }
     }
 }

@@ -1,0 +1,18 @@
+package app.game.ui;
+
+/**
+ * Draw block of the table: paints its brush over the whole area.
+ */
+public final class TextureBackground implements x2.c_2 {
+    public final a0.M_2 brush;
+
+    public TextureBackground(int unused, a0.M_2 brush) {
+        this.brush = brush;
+    }
+
+    @Override // x2.c_2
+    public Object k(Object obj) {
+        ((c0.d_2) obj).fill(brush);
+        return m2.l_2.a;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose UI's Alignment under its mangled name.
+package T;
+
+public final class g_2 {
+    public final String name;
+
+    public g_2(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

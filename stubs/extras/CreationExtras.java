@@ -1,0 +1,5 @@
+// Stand-in for AndroidX Lifecycle's CreationExtras.
+package extras;
+
+public class CreationExtras {
+}

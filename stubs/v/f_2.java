@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's Arrangement.spacedBy under its mangled name.
+package v;
+
+public final class f_2 extends b_2 {
+    public final int space;
+
+    public f_2(int space) {
+        this.space = space;
+    }
+}
