@@ -2,16 +2,4 @@
 package jvm;
 
 public abstract class FunctionRef {
-    public final Object receiver;
-    public final String name;
-
-    protected FunctionRef(Object receiver, String name) {
-        this.receiver = receiver;
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return "function " + name;
-    }
 }

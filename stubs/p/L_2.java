@@ -3,10 +3,8 @@ package p;
 
 public final class L_2 {
     public final A.I_2 offset;
-    public final q.i0_2 spec;
 
     public L_2(A.I_2 offset, q.i0_2 spec) {
         this.offset = offset;
-        this.spec = spec;
     }
 }

@@ -2,9 +2,6 @@
 package v;
 
 public final class Y_2 {
-    public final int sides;
-
     public Y_2(int sides, int mask) {
-        this.sides = sides;
     }
 }

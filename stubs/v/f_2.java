@@ -2,9 +2,6 @@
 package v;
 
 public final class f_2 extends b_2 {
-    public final int space;
-
     public f_2(int space) {
-        this.space = space;
     }
 }

@@ -5,7 +5,6 @@ public class g_2 extends jvm.FunctionRef {
     public final Object e;
 
     public g_2(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-        super(receiver, name);
         this.e = receiver;
     }
 }

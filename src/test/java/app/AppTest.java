@@ -89,6 +89,9 @@ public class AppTest {
     public void startShowsSetupAndReleasesTheSplash() {
         String setup = screen();
         assertTrue(setup, setup.contains("text \"Пуля\"\nimage image=0x7f0700f5"));
+        for (String suit : List.of("f7", "f8", "f9", "fa")) {
+            assertTrue(setup.contains("box\nimage image=0x7f0700" + suit));
+        }
         assertTrue(setup.contains("field label=\"Цена\" value=\"50\""));
         assertTrue(setup.contains("button selected\ntext \"4\""));
         assertFalse(activity.host.getViewTreeObserver().dispatchOnPreDraw());
