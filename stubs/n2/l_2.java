@@ -14,6 +14,6 @@ public final class l_2 {
     }
 
     public static List R(Object[] elements) {
-        return CollectionsKt.listOf(elements);
+        return S(elements);
     }
 }

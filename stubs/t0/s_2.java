@@ -84,13 +84,20 @@ public class s_2 extends ViewGroup {
     @Override
     protected void onDraw(Canvas canvas) {
         c0.d_2 scope = new c0.d_2(canvas, getWidth(), getHeight());
-        for (UiNode node : composer.root.all()) {
-            for (ui.Modifier element : node.modifier.elements()) {
-                if ("drawBehind".equals(element.name)) {
-                    ((functions.Function1) element.values[0]).invoke(scope);
-                }
+        for (ui.Modifier element : elements()) {
+            if ("drawBehind".equals(element.name)) {
+                ((functions.Function1) element.values[0]).invoke(scope);
             }
         }
+    }
+
+    /** The modifier elements of every node, in tree order. */
+    private ArrayList<ui.Modifier> elements() {
+        ArrayList<ui.Modifier> elements = new ArrayList<>();
+        for (UiNode node : composer.root.all()) {
+            elements.addAll(node.modifier.elements());
+        }
+        return elements;
     }
 
     /** Starts each pointer input body at a touch down, then hands it the horizontal moves and the end. */
@@ -99,13 +106,11 @@ public class s_2 extends ViewGroup {
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
                 gestures.clear();
-                for (UiNode node : composer.root.all()) {
-                    for (ui.Modifier element : node.modifier.elements()) {
-                        if (element instanceof SuspendPointerInputElement) {
-                            m0.i_2 scope = new m0.i_2();
-                            ((SuspendPointerInputElement) element).block.j(scope, null);
-                            gestures.add(scope);
-                        }
+                for (ui.Modifier element : elements()) {
+                    if (element instanceof SuspendPointerInputElement) {
+                        m0.i_2 scope = new m0.i_2();
+                        ((SuspendPointerInputElement) element).block.j(scope, null);
+                        gestures.add(scope);
                     }
                 }
                 break;
