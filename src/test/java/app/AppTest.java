@@ -150,6 +150,7 @@ public class AppTest {
     @Test
     public void resetStartsANewGameAtSetup() {
         playToTheResult();
+        assertTrue(screen().contains("button\ntext \"Новая игра\""));
         node("Новая игра").click();
         assertEquals(Stage.Setup, model().getStage());
         assertFalse(screen().contains("Новая игра"));
