@@ -1,4 +1,4 @@
-// Stand-in for Material 3's Typography under its mangled name, with the styles the decompiled code reads.
+// Stand-in for Material 3's Typography under its mangled name, with the styles the code reads.
 package E;
 
 public class l0_2 extends material.Typography {

@@ -1,4 +1,4 @@
-// Stand-in for Material 3's ColorScheme under its mangled name, with the roles the decompiled code reads.
+// Stand-in for Material 3's ColorScheme under its mangled name, with the roles the code reads.
 package E;
 
 public class m_2 extends material.ColorScheme {

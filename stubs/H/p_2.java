@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's Composer under its mangled name: the same composer, its members under
-// the names the decompiled code calls.
+// the names the code calls.
 package H;
 
 import runtime.Composer;

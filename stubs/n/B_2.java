@@ -1,5 +1,5 @@
 // Stand-in for AndroidX Collection's MutableScatterSet under its mangled name; hands on to the real one
-// and shows its metadata (a) and elements (b) as the decompiled scans read them.
+// and shows its metadata (a) and elements (b) as the code's scans read them.
 package n;
 
 import androidx.collection.MutableScatterSet;

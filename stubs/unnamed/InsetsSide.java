@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's WindowInsets as TableIcons reads it (never named by the decompiled
+// Stand-in for Compose foundation's WindowInsets as TableIcons reads it (never named by the
 // code): a gives the top and d the bottom system bar inset of the view's window, in pixels.
 package unnamed;
 

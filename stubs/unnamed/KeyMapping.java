@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's platform KeyMapping (never named by the decompiled code): the key
+// Stand-in for Compose foundation's platform KeyMapping (never named by the code): the key
 // command of a key event, 0 for none. 1 and 2 move the cursor left and right, 18 and 19 delete the
 // character before and after it.
 package unnamed;

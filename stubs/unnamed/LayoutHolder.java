@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's text field state as the key input reads it (never named by the
-// decompiled code): d() is the current text layout, null before the first layout.
+// code): d() is the current text layout, null before the first layout.
 package unnamed;
 
 public final class LayoutHolder {
