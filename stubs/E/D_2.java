@@ -6,6 +6,6 @@ public final class D_2 {
     }
 
     public static void c(x2.a_2 onClick, T.o_2 modifier, boolean unused, Object shape, Object colors, Object content, H.p_2 composer, int changed) {
-        material.Buttons.button(onClick, modifier, false, (functions.Function3) content, composer);
+        material.Buttons.button(onClick, modifier, false, (kotlin.jvm.functions.Function3) content, composer);
     }
 }

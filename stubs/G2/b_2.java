@@ -34,6 +34,6 @@ public final class b_2 {
 
     /** isBlank */
     public static boolean p0(CharSequence text) {
-        return strings.StringChecks.isBlank(text);
+        return kotlin.text.StringsKt.isBlank(text);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's NoWhenBranchMatchedException under its mangled name.
 package H2;
 
-public final class o_2 extends errors.NoBranchException {
+public final class o_2 extends kotlin.NoWhenBranchMatchedException {
 }

@@ -10,12 +10,12 @@ public final class a_2 implements x2.e_2, x2.f_2, x2.g_2 {
 
     @Override
     public Object j(Object p1, Object p2) {
-        return ((functions.Function2) lambda).invoke(p1, p2);
+        return ((kotlin.jvm.functions.Function2) lambda).invoke(p1, p2);
     }
 
     @Override
     public Object h(Object p1, Object p2, Object p3) {
-        return ((functions.Function3) lambda).invoke(p1, p2, p3);
+        return ((kotlin.jvm.functions.Function3) lambda).invoke(p1, p2, p3);
     }
 
     @Override

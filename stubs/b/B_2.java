@@ -8,7 +8,7 @@ public final class B_2 {
     /** A registered back callback; back handlers switch enabled and replace action as they compose. */
     public static final class Callback {
         public boolean enabled;
-        public functions.Function0 action;
+        public kotlin.jvm.functions.Function0 action;
     }
 
     public final ArrayList<Callback> callbacks = new ArrayList<>();

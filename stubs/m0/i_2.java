@@ -3,11 +3,11 @@
 package m0;
 
 public final class i_2 {
-    private functions.Function1 onDrag;
-    private functions.Function0 onEnd;
-    private functions.Function0 onCancel;
+    private kotlin.jvm.functions.Function1 onDrag;
+    private kotlin.jvm.functions.Function0 onEnd;
+    private kotlin.jvm.functions.Function0 onCancel;
 
-    public void detectHorizontalDrag(functions.Function1 onDrag, functions.Function0 onEnd, functions.Function0 onCancel) {
+    public void detectHorizontalDrag(kotlin.jvm.functions.Function1 onDrag, kotlin.jvm.functions.Function0 onEnd, kotlin.jvm.functions.Function0 onCancel) {
         this.onDrag = onDrag;
         this.onEnd = onEnd;
         this.onCancel = onCancel;

@@ -5,7 +5,7 @@ public final class Buttons {
     private Buttons() {
     }
 
-    public static void button(functions.Function0 onClick, ui.Modifier modifier, boolean selected, functions.Function3 content, runtime.Composer composer) {
+    public static void button(kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, boolean selected, kotlin.jvm.functions.Function3 content, runtime.Composer composer) {
         nodes.UiNode node = composer.startNode("button", modifier);
         node.onClick = onClick;
         node.selected = selected;

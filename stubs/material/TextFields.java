@@ -5,7 +5,7 @@ public final class TextFields {
     private TextFields() {
     }
 
-    public static void field(String value, functions.Function1 onValueChange, String label, runtime.Composer composer) {
+    public static void field(String value, kotlin.jvm.functions.Function1 onValueChange, String label, runtime.Composer composer) {
         nodes.UiNode node = composer.startNode("field", null);
         node.value = value;
         node.label = label;

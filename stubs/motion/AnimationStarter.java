@@ -2,7 +2,9 @@
 // animation.
 package motion;
 
-public final class AnimationStarter implements functions.Function0 {
+import kotlin.Unit;
+
+public final class AnimationStarter implements kotlin.jvm.functions.Function0 {
     private final Float initial;
     private final InfiniteAnimation animation;
     private final Float target;
@@ -20,6 +22,6 @@ public final class AnimationStarter implements functions.Function0 {
         animation.initial = initial;
         animation.target = target;
         animation.spec = spec;
-        return m2.l_2.a;
+        return Unit.INSTANCE;
     }
 }

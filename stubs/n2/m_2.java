@@ -6,6 +6,6 @@ public final class m_2 {
     }
 
     public static int U(Iterable iterable) {
-        return collections.CollectionUtils.sizeOrDefault(iterable);
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10);
     }
 }

@@ -20,8 +20,8 @@ public class UiNode {
     public int image;
     public boolean selected;
     public boolean enabled = true;
-    public functions.Function0 onClick;
-    public functions.Function1 onValueChange;
+    public kotlin.jvm.functions.Function0 onClick;
+    public kotlin.jvm.functions.Function1 onValueChange;
     /** For animated content: enter and exit slide offsets in pixels, enter and exit fade in milliseconds. */
     public int[] transition;
 

@@ -5,13 +5,14 @@
 // recompose() runs the invalid scopes again, outermost first, each in place of the nodes it made.
 package runtime;
 
-import functions.Function0;
-import functions.Function2;
-
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.Objects;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import nodes.NodeFactory;
 import nodes.UiNode;
@@ -272,7 +273,7 @@ public class Composer {
             runner.startRestartGroup(0);
             content.invoke(runner, 0);
             runner.endRestartGroup().updateBlock = this;
-            return m2.l_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,9 @@
 // Stand-in for Compose runtime's top-level functions: node updates and effects.
 package runtime;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class RuntimeOps {
     private RuntimeOps() {
@@ -30,7 +31,7 @@ public final class RuntimeOps {
                     ((Function0) ((Object[]) last)[0]).invoke();
                 }
                 result[0] = effect.invoke(composer);
-                return m2.l_2.a;
+                return Unit.INSTANCE;
             });
         }
         composer.end(false);

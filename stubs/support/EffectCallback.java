@@ -2,7 +2,7 @@
 // transition, and gives back how to take it out.
 package support;
 
-public final class EffectCallback implements functions.Function1 {
+public final class EffectCallback implements kotlin.jvm.functions.Function1 {
     private final motion.InfiniteTransition transition;
     private final motion.InfiniteAnimation animation;
 
@@ -14,6 +14,6 @@ public final class EffectCallback implements functions.Function1 {
     @Override
     public Object invoke(Object scope) {
         transition.animations.add(animation);
-        return (functions.Function0) () -> transition.animations.remove(animation);
+        return (kotlin.jvm.functions.Function0) () -> transition.animations.remove(animation);
     }
 }

@@ -4,9 +4,8 @@
 // the tree as text.
 package t0;
 
-import static Y.d_2.H;
-
 import Y.b_2;
+
 import Z.d_2;
 
 import android.content.Context;
@@ -24,6 +23,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 import nodes.UiNode;
+
+import static Y.d_2.H;
 
 public class s_2 extends ViewGroup {
     /** Callbacks to run once the view is laid out. */
@@ -49,7 +50,7 @@ public class s_2 extends ViewGroup {
         locals.put(local, value);
     }
 
-    public void setContent(functions.Function2 content) {
+    public void setContent(kotlin.jvm.functions.Function2 content) {
         composer.compose(content);
         invalidate();
     }
@@ -86,7 +87,7 @@ public class s_2 extends ViewGroup {
         c0.d_2 scope = new c0.d_2(canvas, getWidth(), getHeight());
         for (ui.Modifier element : elements()) {
             if ("drawBehind".equals(element.name)) {
-                ((functions.Function1) element.values[0]).invoke(scope);
+                ((kotlin.jvm.functions.Function1) element.values[0]).invoke(scope);
             }
         }
     }

@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's Function0 under its mangled name: a() is invoke().
 package x2;
 
-public interface a_2 extends functions.Function0 {
+public interface a_2 extends kotlin.jvm.functions.Function0 {
     Object a();
 
     @Override

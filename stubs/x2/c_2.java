@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's Function1 under its mangled name: k(p) is invoke(p).
 package x2;
 
-public interface c_2 extends functions.Function1 {
+public interface c_2 extends kotlin.jvm.functions.Function1 {
     Object k(Object p1);
 
     @Override

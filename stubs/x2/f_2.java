@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's Function3 under its mangled name: h(p1, p2, p3) is invoke(p1, p2, p3).
 package x2;
 
-public interface f_2 extends functions.Function3 {
+public interface f_2 extends kotlin.jvm.functions.Function3 {
     Object h(Object p1, Object p2, Object p3);
 
     @Override

@@ -2,9 +2,9 @@ package common;
 
 import app.game.ui.ScreenLambda;
 
-import functions.Function0;
-
 import java.util.List;
+
+import kotlin.jvm.functions.Function0;
 
 import material.Cards;
 

@@ -4,9 +4,9 @@ import app.game.ui.ItemScreens;
 import app.game.ui.ListContent;
 import app.game.ui.StepCallback;
 
-import functions.Function2;
-
 import java.util.List;
+
+import kotlin.jvm.functions.Function2;
 
 import material.TextFields;
 

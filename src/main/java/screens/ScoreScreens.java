@@ -7,12 +7,12 @@ import app.game.ui.StepCallback;
 import app.model.Item;
 import app.widgets.ItemWidgets;
 
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import material.TextFields;
 

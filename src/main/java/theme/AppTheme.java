@@ -4,7 +4,7 @@ import B0.K_2;
 
 import common.ComposeHelpers;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import material.ColorLocals;
 import material.TypographyLocals;

@@ -1,6 +1,6 @@
 package app.model;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A choice shown as a button: its label and what choosing it does.

@@ -2,6 +2,8 @@ package app.scoring;
 
 import H.k0_2;
 
+import kotlin.Unit;
+
 /**
  * The body of the start's launched effect: once the first composition has run, it clears the
  * splash state, so the first frame may be drawn.
@@ -16,6 +18,6 @@ public final class StateEffect implements x2.e_2 {
     @Override // x2.e_2
     public Object j(Object scope, Object continuation) {
         state.setValue(false);
-        return m2.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.widgets;
 import app.game.ui.ContentSwitcher;
 import app.model.Item;
 
+import kotlin.Unit;
+
 import material.Buttons;
 import material.TextComponents;
 
@@ -17,7 +19,7 @@ public abstract class ItemWidgets {
         composer.startRestartGroup(1231379564);
         Buttons.button(item.onClick, null, selected, (scope, buttonComposer, flags) -> {
             TextComponents.text(item.label, (Composer) buttonComposer);
-            return m2.l_2.a;
+            return Unit.INSTANCE;
         }, composer);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -1,19 +1,20 @@
 package app.scoring;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
-
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 import org.junit.Test;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 public class FirstMatchRemoverTest {
     static final class Observer extends y2.j_2 {
         @Override
         public Object j(Object changed, Object snapshot) {
-            return m2.l_2.a;
+            return Unit.INSTANCE;
         }
     }
 

@@ -13,11 +13,13 @@ import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 import android.view.View;
 
+import app.scoring.ScoringViewModel;
+
+import kotlin.Unit;
+
 import y.f0_2;
 import y.p0;
 import y.r0_2;
-
-import app.scoring.ScoringViewModel;
 
 /**
  * One function type shared by several one-argument actions, selected by classId. The receiver is
@@ -50,7 +52,7 @@ public final class ActionLambda extends y2.g_2 implements x2.c_2 {
                 }
                 // Anything that is not a positive number is stored as the default cost.
                 edit.putInt("cost", num != null ? num.intValue() : 50).apply();
-                return m2.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 int intValue = ((Number) obj).intValue();
                 ScoringViewModel scoringViewModel2 = (ScoringViewModel) receiver;
@@ -63,7 +65,7 @@ public final class ActionLambda extends y2.g_2 implements x2.c_2 {
                     scoringViewModel2.prefs.edit().putInt("players", n).apply();
                     scoringViewModel2.saveNames();
                 }
-                return m2.l_2.a;
+                return Unit.INSTANCE;
             case 2:
                 x2.a_2 callback = (x2.a_2) obj;
                 J.d_2 listeners = ((t0.s_2) receiver).s0_3;
@@ -72,7 +74,7 @@ public final class ActionLambda extends y2.g_2 implements x2.c_2 {
                 if (!listeners.h(callback)) {
                     listeners.b(callback);
                 }
-                return m2.l_2.a;
+                return Unit.INSTANCE;
             case 3:
                 int direction = ((Y.b_2) obj).a;
                 t0.s_2 ownerView = (t0.s_2) receiver;

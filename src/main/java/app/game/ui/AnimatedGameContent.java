@@ -1,7 +1,10 @@
 package app.game.ui;
 
 import H.p_2;
+
 import app.scoring.ScoringViewModel;
+
+import kotlin.Unit;
 
 public final class AnimatedGameContent implements x2.g_2 {
    public final ScoringViewModel state;
@@ -21,7 +24,7 @@ public final class AnimatedGameContent implements x2.g_2 {
                 navKey.playerIndex,
                 composerInstance,
                 8);
-        return m2.l_2.a;
+        return Unit.INSTANCE;
 
 
    }

@@ -1,5 +1,7 @@
 package app.game.ui;
 
+import kotlin.Unit;
+
 import material.TextComponents;
 
 import runtime.Composer;
@@ -11,7 +13,7 @@ public final class ComposableLambdas {
     /** The reset button's label. */
     public static final P.a_2 resetButtonContent = new P.a_2((x2.f_2) (scope, composer, changed) -> {
         TextComponents.text("Новая игра", (Composer) composer);
-        return m2.l_2.a;
+        return Unit.INSTANCE;
     });
 
     private ComposableLambdas() {

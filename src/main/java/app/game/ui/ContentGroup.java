@@ -8,7 +8,7 @@ import T.o_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import m2.l_2;
+import kotlin.Unit;
 
 import x2.e_2;
 import x2.f_2;
@@ -44,6 +44,6 @@ public final class ContentGroup implements e_2 {
         // The low bit is forced on in flags before d_2.Q; obj2 is not read.
         int changed = d_2.Q(this.flags | 1);
         screens.ScoreScreens.roundTable(this.items, this.keys, this.values, this.count, this.content, this.callback, this.modifier, composer, changed);
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import T.o_2;
 import app.model.Item;
 import app.widgets.ItemWidgets;
 
-import m2.l_2;
+import kotlin.Unit;
 
 import x2.e_2;
 
@@ -39,10 +39,10 @@ public final class ContentSwitcher implements e_2 {
         switch (this.mode) {
             case 0:
                 ItemScreens.OrientedIndicator(this.enabled, (o_2) this.content, composer, d_2.Q(7));
-                return l_2.a;
+                return Unit.INSTANCE;
             default:
                 ItemWidgets.ItemView((Item) this.content, this.enabled, composer, d_2.Q(1));
-                return l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,8 @@ package app.game.ui;
 
 import app.scoring.ScoringViewModel;
 
+import kotlin.Unit;
+
 public final class DispatchAction implements x2.a_2 {
     public final int kind;
     public final Object target;
@@ -14,12 +16,12 @@ public final class DispatchAction implements x2.a_2 {
     @Override
     public final Object a() {
         // Kind 0 requires a ScoringViewModel target; any other kind requires the swipe offset's
-        // FloatHolder, or the cast throws.
+        // FloatRef, or the cast throws.
         if (kind != 0) {
-            ((jvm.FloatHolder) target).value = 0.0f;
-            return m2.l_2.a;
+            ((kotlin.jvm.internal.Ref.FloatRef) target).element = 0.0f;
+            return Unit.INSTANCE;
         }
         ((ScoringViewModel) target).goBack();
-        return m2.l_2.a;
+        return Unit.INSTANCE;
     }
 }

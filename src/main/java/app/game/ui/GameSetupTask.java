@@ -1,19 +1,22 @@
 package app.game.ui;
 
 import H.k0_2;
-import app.model.PlayerResult;
-import app.model.PlayerScore;
-import app.scoring.ScoringViewModel;
-import app.scoring.Stage;
 
 import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
+import app.model.PlayerResult;
+import app.model.PlayerScore;
+import app.scoring.ScoringViewModel;
+import app.scoring.Stage;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+
+import kotlin.Unit;
 
 /**
  * One function object whose label, fixed at construction, picks which branch of a() runs. Each
@@ -233,11 +236,11 @@ public final class GameSetupTask extends y2.g_2 implements x2.a_2 {
                             scoringViewModel.setStage(Stage.Names);
                         }
                     }
-                    return m2.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 ((ScoringViewModel) this.e).goBack();
-                return m2.l_2.a;
+                return Unit.INSTANCE;
             case 2:
                 {
                     ScoringViewModel scoringViewModel = (ScoringViewModel) this.e;
@@ -261,7 +264,7 @@ public final class GameSetupTask extends y2.g_2 implements x2.a_2 {
 
                     // Results from a previous settlement are cleared.
                     scoringViewModel.error.setValue(null);
-                    return m2.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -625,7 +628,7 @@ public final class GameSetupTask extends y2.g_2 implements x2.a_2 {
                         e2.b_2.O("Unprocessed FocusTarget nodes");
                         throw null;
                     }
-                    return m2.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -634,14 +637,14 @@ public final class GameSetupTask extends y2.g_2 implements x2.a_2 {
                     if (focusTargetNode.f.A0() == Y.r_2.Inactive) {
                         focusTargetNode.c.a();
                     }
-                    return m2.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 ((b.B_2) this.e).d();
-                return m2.l_2.a;
+                return Unit.INSTANCE;
             case 6:
                 ((b.B_2) this.e).d();
-                return m2.l_2.a;
+                return Unit.INSTANCE;
             case 7:
                 {
                     View view = (View) this.e;
@@ -667,7 +670,7 @@ public final class GameSetupTask extends y2.g_2 implements x2.a_2 {
                     if (androidView.isFocused() || androidView.hasFocus()) {
                         androidView.clearFocus();
                     }
-                    return m2.l_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 return ((t0.s_2) this.e).v();

@@ -1,5 +1,7 @@
 package app.game.ui;
 
+import kotlin.Unit;
+
 /**
  * Restart block of TableIcons.drawCenteredIcon: calls it again with the same icon and modifier.
  */
@@ -17,6 +19,6 @@ public final class IconRestart implements x2.e_2 {
     @Override // x2.e_2
     public Object j(Object obj, Object obj2) {
         TableIcons.drawCenteredIcon(resId, H.d_2.Q(flags | 1), (H.p_2) obj, modifier);
-        return m2.l_2.a;
+        return Unit.INSTANCE;
     }
 }

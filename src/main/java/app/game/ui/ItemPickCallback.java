@@ -1,8 +1,10 @@
 package app.game.ui;
 
-import m2.l_2;
+import kotlin.Unit;
+
 import x2.c_2;
 import x2.f_2;
+
 import y2.i_2;
 
 /**
@@ -24,6 +26,6 @@ public final class ItemPickCallback implements c_2 {
         String str = (String) obj;
         i_2.e(str, "it");
         this.callback.h(Integer.valueOf(this.first), Integer.valueOf(this.second), str);
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

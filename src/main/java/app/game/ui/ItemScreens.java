@@ -16,12 +16,7 @@ import androidx.lifecycle.j_2;
 import app.scoring.ScoringViewModel;
 import app.scoring.Stage;
 
-import collections.CollectionUtils;
-import collections.Indices;
-
 import common.ComposeHelpers;
-
-import errors.NoBranchException;
 
 import extras.CreationExtras;
 import extras.EmptyExtras;
@@ -30,11 +25,6 @@ import extras.ProviderImpl;
 import factories.DefaultFactory;
 
 import fonts.FontFamily;
-
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
 
 import graphics.BlendColorFilter;
 import graphics.BlendFilterHelper;
@@ -45,10 +35,18 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import jvm.Checks;
 import jvm.ClassRef;
-import jvm.FunctionRef;
 import jvm.Reflections;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import lambdas.ComposableLambdas;
 
@@ -104,8 +102,6 @@ import runtime.RuntimeOps;
 import runtime.StaticLocal;
 
 import screens.ScoreScreens;
-
-import strings.StringChecks;
 
 import support.EffectCallback;
 import support.Utils;
@@ -169,7 +165,7 @@ public abstract class ItemScreens {
             RuntimeOps.set($composer, compositionLocalMap, column_imp_blockli);
             NodeSetter column_imp_blockpec = NodeUpdaters.setKeyHash;
             // The key hash is written again only on insertion or when the remembered hash differs.
-            if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), Integer.valueOf(defaultComposerKey))) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(defaultComposerKey))) {
                 Utils.applyKeyHash(defaultComposerKey, $composer, defaultComposerKey, column_imp_blockpec);
             }
             NodeSetter column_imp_blocksor = NodeUpdaters.setModifier;
@@ -187,7 +183,7 @@ public abstract class ItemScreens {
             }
             RuntimeOps.set($composer, fBox, column_imp_block);
             RuntimeOps.set($composer, boxLocalMap, column_imp_blockli);
-            if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), Integer.valueOf(boxKey))) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(boxKey))) {
                 Utils.applyKeyHash(boxKey, $composer, boxKey, column_imp_blockpec);
             }
             RuntimeOps.set($composer, materializedBox, column_imp_blocksor);
@@ -202,7 +198,7 @@ public abstract class ItemScreens {
                     break;
                 case 3: res = 2131755264;
                     break;
-                default: throw new NoBranchException();
+                default: throw new NoWhenBranchMatchedException();
             }
             String label = StringResources.string(res, $composer);
             TextStyle headline = ((Typography) $composer.consume(TypographyLocals.localTypography)).headlineStyle;
@@ -272,13 +268,13 @@ public abstract class ItemScreens {
                 }
                 ClassRef viewModelClass$iv = Reflections.classRef(ScoringViewModel.class);
                 $composer.startReplaceableGroup(1673618944);
-                Checks.checkNotNull(extras, "extras");
+                Intrinsics.checkNotNullParameter(extras, "extras");
                 ModelProvider factory$iv;
                 if (hasDefaults) {
                     V_2 store$iv = owner$iv.d();
                     T_2 factory$iv2 = ((j_2) owner$iv).f();
-                    Checks.checkNotNull(store$iv, "store");
-                    Checks.checkNotNull(factory$iv2, "factory");
+                    Intrinsics.checkNotNullParameter(store$iv, "store");
+                    Intrinsics.checkNotNullParameter(factory$iv2, "factory");
                     factory$iv = new ModelProvider(store$iv, factory$iv2, extras);
                 } else {
                     T_2 factory$iv3;
@@ -293,8 +289,8 @@ public abstract class ItemScreens {
                     } else {
                         extras$iv = EmptyExtras.instance;
                     }
-                    Checks.checkNotNull(factory$iv3, "factory");
-                    Checks.checkNotNull(extras$iv, "extras");
+                    Intrinsics.checkNotNullParameter(factory$iv3, "factory");
+                    Intrinsics.checkNotNullParameter(extras$iv, "extras");
                     factory$iv = new ModelProvider(owner$iv.d(), factory$iv3, extras$iv);
                 }
                 // The default provider key is built from the Kotlin name of the view model class
@@ -389,7 +385,7 @@ public abstract class ItemScreens {
                         $composer.updateRememberedValue(actionLambda);
                         value = actionLambda;
                     }
-                    FunctionRef costRef = (FunctionRef) value;
+                    FunctionReference costRef = (FunctionReference) value;
                     $composer.end(false);
                     Function1 onCostChange = (Function1) costRef;
                     $composer.startReplaceGroup(1845976991);
@@ -399,7 +395,7 @@ public abstract class ItemScreens {
                         value2 = new ActionLambda(1, viewModel, ScoringViewModel.class, "updatePlayerCount", "updatePlayerCount(I)V", 0, 1);
                         $composer.updateRememberedValue(value2);
                     }
-                    FunctionRef playerCountRef = (FunctionRef) value2;
+                    FunctionReference playerCountRef = (FunctionReference) value2;
                     $composer.end(false);
                     ScoreScreens.setupForm(cost, playerCount, onCostChange, (Function1) playerCountRef, null, $composer, 0);
                     $composer.end(false);
@@ -416,7 +412,7 @@ public abstract class ItemScreens {
                         $composer.updateRememberedValue(nameUpdater);
                         value = nameUpdater;
                     }
-                    FunctionRef nameRef = (FunctionRef) value;
+                    FunctionReference nameRef = (FunctionReference) value;
                     $composer.end(false);
                     NameScreens.nameList(playerNames, (Function2) nameRef, null, $composer, 0);
                     $composer.end(false);
@@ -425,20 +421,20 @@ public abstract class ItemScreens {
                 case 2: {
                     $composer.startReplaceGroup(1845983448);
                     Iterable it$iv3 = viewModel.getPlayerNames();
-                    ArrayList collectionSizeOrDefault$iv3 = new ArrayList<>(CollectionUtils.sizeOrDefault(it$iv3));
+                    ArrayList collectionSizeOrDefault$iv3 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(it$iv3, 10));
                     int i2 = 0;
                     // Indices are counted by hand. A negative index can only come from int
                     // overflow, which throws.
                     for (Object oe$iv3 : it$iv3) {
                         int i3 = i2 + 1;
                         if (i2 < 0) {
-                            Indices.throwOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String it2 = (String) oe$iv3;
                         // A blank name is replaced by a default label with the player's 1-based
                         // position. For example, the third player gets number 3.
-                        if (StringChecks.isBlank(it2)) {
+                        if (StringsKt.isBlank(it2)) {
                             it2 = Utils.withNumber("\u0418\u0433\u0440\u043e\u043a \u2116", i3);
                         }
                         collectionSizeOrDefault$iv3.add(it2);
@@ -455,7 +451,7 @@ public abstract class ItemScreens {
                         $composer.updateRememberedValue(commitVals3$iv);
                         value = commitVals3$iv;
                     }
-                    FunctionRef goraRef = (FunctionRef) value;
+                    FunctionReference goraRef = (FunctionReference) value;
                     $composer.end(false);
                     Function2 onGoraChange = (Function2) goraRef;
                     $composer.startReplaceGroup(1845991032);
@@ -465,7 +461,7 @@ public abstract class ItemScreens {
                         value2 = new NestedListItemSetter(3, 0, ScoringViewModel.class, viewModel, "updateVist", "updateVist(IILjava/lang/String;)V");
                         $composer.updateRememberedValue(value2);
                     }
-                    FunctionRef vistRef = (FunctionRef) value2;
+                    FunctionReference vistRef = (FunctionReference) value2;
                     $composer.end(false);
                     // Shifting by 3 moves index's slot from bits 7-9 (0x380) to bits 10-12
                     // (0x1C00), the fourth argument slot of roundTable. For example, 256 becomes
@@ -484,7 +480,7 @@ public abstract class ItemScreens {
                     // groups balanced before the throw.
                     $composer.startReplaceGroup(1845970837);
                     $composer.end(false);
-                    throw new NoBranchException();
+                    throw new NoWhenBranchMatchedException();
             }
         }
         RecomposeScope scope$iv = $composer.endRestartGroup();
@@ -495,7 +491,7 @@ public abstract class ItemScreens {
     }
 
     public static final void TextLabel(String text, Modifier modifier, Composer $composer, int i) {
-        Checks.checkNotNull(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         $composer.startRestartGroup(-1535874757);
         // 0b00110000 fills the modifier slot (bits 4-6) with 3, so modifier never counts as
         // changed.

@@ -7,7 +7,7 @@ import T.o_2;
 
 import java.util.List;
 
-import m2.l_2;
+import kotlin.Unit;
 
 import x2.e_2;
 
@@ -31,6 +31,6 @@ public final class ListContent implements e_2 {
         p_2 composer = (p_2) obj;
         int changed = d_2.Q(1);
         names.NameScreens.nameList(this.items, this.content, this.modifier, composer, changed);
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

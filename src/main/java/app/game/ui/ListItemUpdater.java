@@ -2,10 +2,12 @@ package app.game.ui;
 
 import H.k0_2;
 
+import app.scoring.ScoringViewModel;
+
 import java.util.ArrayList;
 import java.util.List;
 
-import app.scoring.ScoringViewModel;
+import kotlin.Unit;
 
 public final class ListItemUpdater extends y2.g_2 implements x2.e_2 {
     public final int classId;
@@ -30,7 +32,7 @@ public final class ListItemUpdater extends y2.g_2 implements x2.e_2 {
                 names.set(intValue, trimmed);
                 scoringViewModel.playerNames.setValue(names);
                 scoringViewModel.saveNames();
-                return m2.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 int intValue2 = ((Number) obj).intValue();
                 String str2 = (String) obj2;
@@ -45,7 +47,7 @@ public final class ListItemUpdater extends y2.g_2 implements x2.e_2 {
                 ArrayList inputs = n2.k_2.j0(list);
                 inputs.set(intValue2, sanitized);
                 inputsState.setValue(inputs);
-                return m2.l_2.a;
+                return Unit.INSTANCE;
             default:
                 Y.b_2 direction = (Y.b_2) obj;
                 Z.d_2 bounds = (Z.d_2) obj2;

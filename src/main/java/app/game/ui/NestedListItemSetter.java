@@ -2,10 +2,12 @@ package app.game.ui;
 
 import H.k0_2;
 
+import app.scoring.ScoringViewModel;
+
 import java.util.ArrayList;
 import java.util.List;
 
-import app.scoring.ScoringViewModel;
+import kotlin.Unit;
 
 public final class NestedListItemSetter extends y2.g_2 implements x2.f_2 {
     @Override // x2.f_2
@@ -26,7 +28,7 @@ public final class NestedListItemSetter extends y2.g_2 implements x2.f_2 {
         ArrayList rows = n2.k_2.j0(list);
         rows.set(intValue, row);
         scoresState.setValue(rows);
-        return m2.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public NestedListItemSetter(int i, int i2, Class cls, Object obj, String str, String str2) {

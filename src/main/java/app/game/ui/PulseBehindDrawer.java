@@ -1,6 +1,6 @@
 package app.game.ui;
 
-import m2.l_2;
+import kotlin.Unit;
 
 import x2.c_2;
 
@@ -31,6 +31,6 @@ public final class PulseBehindDrawer implements c_2 {
             long layerColor = a0.u_2.b(this.color, alpha);
             drawScope.o(layerColor, topLeft, size, c0.f_2.b);
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

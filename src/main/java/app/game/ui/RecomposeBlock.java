@@ -3,6 +3,8 @@ package app.game.ui;
 import app.scoring.ScoringViewModel;
 import app.scoring.Stage;
 
+import kotlin.Unit;
+
 import runtime.Composer;
 
 /**
@@ -28,6 +30,6 @@ public final class RecomposeBlock implements x2.e_2 {
         } else {
             ItemScreens.SetupSection((Stage) argument, composer, H.d_2.Q(flags | 1));
         }
-        return m2.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,8 @@ import androidx.compose.foundation.layout.FillElement;
 import app.scoring.ScoringViewModel;
 import app.scoring.StateEffect;
 
+import kotlin.Unit;
+
 /**
  * One class for four composable bodies chosen by kind: kinds 0 to 2 expect a ScoringViewModel in
  * data, any other kind a k0_2.
@@ -36,7 +38,7 @@ public final class ScreenContent implements x2.e_2 {
                 } else {
                     ItemScreens.SetupSection(((ScoringViewModel) data).getStage(), setupComposer, 0);
                 }
-                return m2.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 H.p_2 screenComposer = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && screenComposer.x()) {
@@ -72,7 +74,7 @@ public final class ScreenContent implements x2.e_2 {
                             0L, null, P.f_2.b(-373340348, new ScreenLambda(0, viewModel), screenComposer), screenComposer, 806879280);
                     screenComposer.p(true);
                 }
-                return m2.l_2.a;
+                return Unit.INSTANCE;
             case 2:
                 H.p_2 surfaceComposer = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && surfaceComposer.x()) {
@@ -82,11 +84,11 @@ public final class ScreenContent implements x2.e_2 {
                     // local.
                     T_2.a(androidx.compose.foundation.layout.c_2.c, null, ((E.m_2) surfaceComposer.k(E.o_2.a)).n, 0L, 0.0f, null, P.f_2.b(-788441873, new ScreenContent(1, (ScoringViewModel) data), surfaceComposer), surfaceComposer, 12582918, 122);
                 }
-                return m2.l_2.a;
+                return Unit.INSTANCE;
             default:
                 H.p_2 effectComposer = (H.p_2) obj;
                 int flags = ((Number) obj2).intValue();
-                m2.l_2 unit = m2.l_2.a;
+                Unit unit = Unit.INSTANCE;
                 if ((flags & 3) == 2 && effectComposer.x()) {
                     effectComposer.L();
                 } else {

@@ -15,14 +15,16 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-
-import v.Y_2;
-
 import app.model.PlayerResult;
 import app.scoring.ScoringViewModel;
 import app.scoring.Stage;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import kotlin.Unit;
+
+import v.Y_2;
 
 /**
  * Composable body for two screens, selected by classId: 0 builds the scoring screen from a
@@ -39,7 +41,7 @@ public final class ScreenLambda implements x2.f_2 {
 
     @Override // x2.f_2
     public final Object h(Object obj, Object obj2, Object obj3) {
-        m2.l_2 unit = m2.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 v.I_2 contentPadding = (v.I_2) obj;

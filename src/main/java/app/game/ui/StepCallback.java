@@ -1,8 +1,10 @@
 package app.game.ui;
 
-import m2.l_2;
+import kotlin.Unit;
+
 import x2.c_2;
 import x2.e_2;
+
 import y2.i_2;
 
 /**
@@ -29,12 +31,12 @@ public final class StepCallback implements c_2 {
                 // Rejects a null String before it is forwarded.
                 i_2.e(str, "it");
                 this.callback.j(Integer.valueOf(this.value), str);
-                return l_2.a;
+                return Unit.INSTANCE;
             default:
                 String str2 = (String) obj;
                 i_2.e(str2, "it");
                 this.callback.j(Integer.valueOf(this.value), str2);
-                return l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,7 @@ import H.p_2;
 import app.scoring.ScoringViewModel;
 import app.scoring.Stage;
 
-import m2.l_2;
+import kotlin.Unit;
 
 import x2.e_2;
 
@@ -29,6 +29,6 @@ public final class StepPanel implements e_2 {
     public final Object j(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         ItemScreens.ContentSection(this.step, this.stepInfo, this.index, composer, d_2.Q(9));
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

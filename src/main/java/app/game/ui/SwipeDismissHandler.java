@@ -1,10 +1,8 @@
 package app.game.ui;
 
-import core.UnitValue;
-
-import functions.Function0;
-
-import jvm.FloatHolder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref.FloatRef;
 
 /**
  * On release, at most one action runs. An offset of -settleThreshold or less runs the start
@@ -12,14 +10,14 @@ import jvm.FloatHolder;
  * runs the start action and 40 runs neither.
  */
 public final class SwipeDismissHandler implements Function0 {
-    public final FloatHolder state;
+    public final FloatRef state;
     public final float settleThreshold;
     public final boolean hasStartAction;
     public final Function0 startAction;
     public final boolean hasEndAction;
     public final Function0 endAction;
 
-    public SwipeDismissHandler(FloatHolder state, float settleThreshold, boolean hasStartAction, Function0 startAction, boolean hasEndAction, Function0 endAction) {
+    public SwipeDismissHandler(FloatRef state, float settleThreshold, boolean hasStartAction, Function0 startAction, boolean hasEndAction, Function0 endAction) {
         this.state = state;
         this.settleThreshold = settleThreshold;
         this.hasStartAction = hasStartAction;
@@ -30,8 +28,8 @@ public final class SwipeDismissHandler implements Function0 {
 
     @Override
     public final Object invoke() {
-        FloatHolder swipeableState = this.state;
-        float offset = swipeableState.value;
+        FloatRef swipeableState = this.state;
+        float offset = swipeableState.element;
         float settleThreshold = this.settleThreshold;
         if (offset <= -settleThreshold && hasStartAction) {
             startAction.invoke();
@@ -39,7 +37,7 @@ public final class SwipeDismissHandler implements Function0 {
             endAction.invoke();
         }
         // The offset returns to zero whether or not an action ran.
-        swipeableState.value = 0.0F;
-        return UnitValue.instance;
+        swipeableState.element = 0.0F;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.game.ui;
 
-import jvm.FloatHolder;
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref.FloatRef;
 
 /**
  * Pointer input body of the step content: sums a horizontal drag into an offset; at the drag's
@@ -24,11 +25,11 @@ public final class SwipeGestureHandler implements x2.e_2 {
 
     @Override // x2.e_2
     public Object j(Object obj, Object obj2) {
-        FloatHolder offset = new FloatHolder();
+        FloatRef offset = new FloatRef();
         ((m0.i_2) obj).detectHorizontalDrag(dx -> {
-            offset.value += (Float) dx;
-            return m2.l_2.a;
+            offset.element += (Float) dx;
+            return Unit.INSTANCE;
         }, new SwipeDismissHandler(offset, threshold, canAdvance, next, canGoBack, back), new DispatchAction(1, offset));
-        return m2.l_2.a;
+        return Unit.INSTANCE;
     }
 }

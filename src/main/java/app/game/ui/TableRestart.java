@@ -1,5 +1,7 @@
 package app.game.ui;
 
+import kotlin.Unit;
+
 /**
  * Restart block of TableIcons.drawTableCorners: calls it again with the same modifier.
  */
@@ -15,6 +17,6 @@ public final class TableRestart implements x2.e_2 {
     @Override // x2.e_2
     public Object j(Object obj, Object obj2) {
         TableIcons.drawTableCorners(modifier, (H.p_2) obj, H.d_2.Q(flags | 1));
-        return m2.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.game.ui;
 
+import kotlin.Unit;
+
 import runtime.Composer;
 
 import ui.Modifier;
@@ -21,6 +23,6 @@ public final class TextLabelBlock implements x2.e_2 {
     @Override // x2.e_2
     public Object j(Object obj, Object obj2) {
         ItemScreens.TextLabel(text, modifier, (Composer) obj, H.d_2.Q(flags | 1));
-        return m2.l_2.a;
+        return Unit.INSTANCE;
     }
 }

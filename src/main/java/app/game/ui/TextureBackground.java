@@ -1,5 +1,7 @@
 package app.game.ui;
 
+import kotlin.Unit;
+
 /**
  * Draw block of the table: paints its brush over the whole area.
  */
@@ -13,6 +15,6 @@ public final class TextureBackground implements x2.c_2 {
     @Override // x2.c_2
     public Object k(Object obj) {
         ((c0.d_2) obj).fill(brush);
-        return m2.l_2.a;
+        return Unit.INSTANCE;
     }
 }

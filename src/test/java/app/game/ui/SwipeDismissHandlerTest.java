@@ -1,22 +1,21 @@
 package app.game.ui;
 
-import static org.junit.Assert.assertEquals;
-
 import java.util.ArrayList;
 import java.util.List;
 
-import jvm.FloatHolder;
+import kotlin.jvm.internal.Ref.FloatRef;
 
 import org.junit.Test;
+import static org.junit.Assert.assertEquals;
 
 public class SwipeDismissHandlerTest {
     private final List<String> ran = new ArrayList<>();
 
     private float release(float offset, boolean hasStart, boolean hasEnd) {
-        FloatHolder state = new FloatHolder();
-        state.value = offset;
+        FloatRef state = new FloatRef();
+        state.element = offset;
         new SwipeDismissHandler(state, 100, hasStart, () -> ran.add("start"), hasEnd, () -> ran.add("end")).invoke();
-        return state.value;
+        return state.element;
     }
 
     @Test
