@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's kotlin.text extension functions under their mangled name; hands on to kotlin-stdlib.
+// Stand-in for Kotlin's kotlin.text range split under its mangled name; hands on to kotlin-stdlib.
 package G2;
 
 import java.util.ArrayList;
@@ -14,26 +14,11 @@ public final class b_2 {
         ArrayList ranges = new ArrayList();
         int step = Math.max(1, delimiters[0].length());
         int start = 0;
-        for (int found = m0(text, delimiters[0], 0); found != -1; found = m0(text, delimiters[0], start)) {
+        for (int found = StringsKt.indexOf(text, delimiters[0], 0, false); found != -1; found = StringsKt.indexOf(text, delimiters[0], start, false)) {
             ranges.add(new D2.d_2(start, found - 1, 1));
             start = found + step;
         }
         ranges.add(new D2.d_2(start, text.length() - 1, 1));
         return new F2.f_2(ranges);
-    }
-
-    /** indexOf */
-    public static int m0(String text, String other, int start) {
-        return StringsKt.indexOf(text, other, start, false);
-    }
-
-    /** take */
-    public static String u0(String text, int count) {
-        return StringsKt.take(text, count);
-    }
-
-    /** isBlank */
-    public static boolean p0(CharSequence text) {
-        return kotlin.text.StringsKt.isBlank(text);
     }
 }

@@ -4,11 +4,13 @@ package H;
 
 import B0.J_2;
 
+import kotlin.jvm.internal.Ref;
+
 public final class s0_2 {
     private final int command;
-    private final y2.p_2 consumed;
+    private final Ref.BooleanRef consumed;
 
-    public s0_2(int command, y.f0_2 input, y2.p_2 consumed) {
+    public s0_2(int command, y.f0_2 input, Ref.BooleanRef consumed) {
         this.command = command;
         this.consumed = consumed;
     }
@@ -36,7 +38,7 @@ public final class s0_2 {
                 end = start;
                 break;
             default:
-                consumed.d = false;
+                consumed.element = false;
                 return;
         }
         selection.f = J_2.pack(start, end);

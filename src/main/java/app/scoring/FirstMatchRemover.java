@@ -7,11 +7,11 @@ import R.n_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import n2.m_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import x2.e_2;
 
-import y2.i_2;
 import y2.j_2;
 
 public final class FirstMatchRemover implements k1.d_2 {
@@ -38,12 +38,12 @@ public final class FirstMatchRemover implements k1.d_2 {
         Object obj = n_2.b;
         synchronized (obj) {
             Iterable iterable2 = (List) n_2.g;
-            i_2.e(iterable2, "<this>");
-            ArrayList arrayList = new ArrayList(m_2.U(iterable2));
+            Intrinsics.checkNotNullParameter(iterable2, "<this>");
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
             boolean z = false;
             // copy everything except the first element equal to the target
             for (Object obj2 : iterable2) {
-                if (z || !i_2.a(obj2, target)) {
+                if (z || !Intrinsics.areEqual(obj2, target)) {
                     arrayList.add(obj2);
                 } else {
                     z = true;

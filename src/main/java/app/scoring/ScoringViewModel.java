@@ -6,21 +6,19 @@ import F2.k_2;
 import H.X_2;
 import H.k0_2;
 
-import H2.o_2;
-
 import android.app.Application;
 import android.content.SharedPreferences;
-
-import e2.g_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import n2.m_2;
-import n2.s_2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
-import y2.i_2;
+
 
 public final class ScoringViewModel extends androidx.lifecycle.a_2 {
     public final k0_2 cost;
@@ -35,7 +33,7 @@ public final class ScoringViewModel extends androidx.lifecycle.a_2 {
 
     public ScoringViewModel(Application application) {
         super();
-        i_2.e(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
         this.prefs = application.getSharedPreferences("poolemer", 0);
         X_2 policy = X_2.i;
         this.stage = H.d_2.G(Stage.Setup, policy);
@@ -64,17 +62,17 @@ public final class ScoringViewModel extends androidx.lifecycle.a_2 {
         }
         costState.setValue(String.valueOf(i4));
         String string = this.prefs.getString("names", null);
-        List names = s_2.d;
+        List names = CollectionsKt.emptyList();
         if (string != null) {
             String str = "\n";
             if (str.length() == 0) {
                 f_2 rangeSequence = G2.b_2.q0(string, new String[]{"\n"});
                 k_2 ranges = new k_2(rangeSequence);
-                ArrayList arrayList3 = new ArrayList(m_2.U(ranges));
+                ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(ranges, 10));
                 Iterator it = ranges.iterator();
                 while (it.hasNext()) {
                     D2.b_2 range = (D2.d_2) it.next();
-                    i_2.e(range, "range");
+                    Intrinsics.checkNotNullParameter(range, "range");
                     arrayList3.add(string.subSequence(range.d, range.e + 1).toString());
                 }
                 this.playerNames.setValue(arrayList3);
@@ -83,16 +81,16 @@ public final class ScoringViewModel extends androidx.lifecycle.a_2 {
             }
             // Splits on every "\n" and keeps empty pieces: "Ann\n\nBo" gives [Ann, , Bo] and
             // "Ann\n" gives [Ann, ]. With no separator the whole string is the one name.
-            int index = G2.b_2.m0(string, str, 0);
+            int index = StringsKt.indexOf(string, str, 0, false);
             if (index == -1) {
-                names = g_2.q(string.toString());
+                names = CollectionsKt.listOf(string.toString());
             } else {
                 ArrayList arrayList4 = new ArrayList(10);
                 int start = 0;
                 do {
                     arrayList4.add(string.subSequence(start, index).toString());
                     start = str.length() + index;
-                    index = G2.b_2.m0(string, str, start);
+                    index = StringsKt.indexOf(string, str, start, false);
                 } while (index != -1);
                 arrayList4.add(string.subSequence(start, string.length()).toString());
                 names = arrayList4;
@@ -111,13 +109,13 @@ public final class ScoringViewModel extends androidx.lifecycle.a_2 {
     public final boolean canAdvance() {
         int ordinal = getStage().ordinal();
         if (ordinal == 0) {
-            Integer parsedCost = G2.i_2.k0((String) this.cost.getValue());
+            Integer parsedCost = StringsKt.toIntOrNull((String) this.cost.getValue());
             int intValue = parsedCost != null ? parsedCost.intValue() : 0;
             return intValue > 0;
         } else if (ordinal == 1 || ordinal == 2) {
             return true;
         } else if (ordinal != 3) {
-            throw new o_2();
+            throw new NoWhenBranchMatchedException();
         } else {
             return false;
         }
@@ -137,7 +135,7 @@ public final class ScoringViewModel extends androidx.lifecycle.a_2 {
             stage = Stage.Setup;
         } else if (ordinal != 2) {
             if (ordinal != 3) {
-                throw new o_2();
+                throw new NoWhenBranchMatchedException();
             }
             stage = Stage.Input;
         } else {
@@ -172,12 +170,12 @@ public final class ScoringViewModel extends androidx.lifecycle.a_2 {
      * two names.
      */
     public final void saveNames() {
-        this.prefs.edit().putString("names", n2.k_2.c0(getPlayerNames(), "\n", null, null, null, 62)).apply();
+        this.prefs.edit().putString("names", CollectionsKt.joinToString(getPlayerNames(), "\n", "", "", -1, "...", null)).apply();
     }
 
     /**
      * Resets round to 0 and clears error. Names and inputs are cut or padded with "" to n entries;
-     * scores becomes n rows of n cells, with missing rows taken as s_2.d and missing cells as "".
+     * scores becomes n rows of n cells, with missing rows taken as empty lists and missing cells as "".
      * Going from 4 to 3 drops the fourth name, input and row, and the fourth cell of each row.
      */
     public final void setPlayerCount(int count) {
@@ -201,9 +199,9 @@ public final class ScoringViewModel extends androidx.lifecycle.a_2 {
         List list2 = (List) scoresState.getValue();
         ArrayList arrayList3 = new ArrayList(n);
         for (int i4 = 0; i4 < n; i4++) {
-            arrayList3.add(i4 < list2.size() ? list2.get(i4) : s_2.d);
+            arrayList3.add(i4 < list2.size() ? list2.get(i4) : CollectionsKt.emptyList());
         }
-        ArrayList arrayList4 = new ArrayList(m_2.U(arrayList3));
+        ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList3, 10));
         for (List list3 : (ArrayList<List>) arrayList3) {
             ArrayList arrayList5 = new ArrayList(n);
             for (int i5 = 0; i5 < n; i5++) {

@@ -16,6 +16,10 @@ import android.view.View;
 import app.scoring.ScoringViewModel;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
 
 import y.f0_2;
 import y.p0;
@@ -34,7 +38,7 @@ public final class ActionLambda extends y2.g_2 implements x2.c_2 {
         switch (this.classId) {
             case 0:
                 String str = (String) obj;
-                y2.i_2.e(str, "p0");
+                Intrinsics.checkNotNullParameter(str, "p0");
                 ScoringViewModel scoringViewModel = (ScoringViewModel) receiver;
                 scoringViewModel.getClass();
                 // The sanitised text is stored first, and the parse reads it back from the state,
@@ -44,7 +48,7 @@ public final class ActionLambda extends y2.g_2 implements x2.c_2 {
                 costState.setValue(sanitized);
                 SharedPreferences.Editor edit = scoringViewModel.prefs.edit();
                 Integer num = null;
-                Integer parsed = G2.i_2.k0((String) costState.getValue());
+                Integer parsed = StringsKt.toIntOrNull((String) costState.getValue());
                 // A parse result that is null, or not above zero, falls back to 50, so "" and "0"
                 // both persist 50.
                 if (parsed != null && parsed.intValue() > 0) {
@@ -153,7 +157,7 @@ public final class ActionLambda extends y2.g_2 implements x2.c_2 {
                     // In a field that cannot be edited, typed text is reported as unhandled, so
                     // the key can reach other handlers.
                     if (editable) {
-                        textInput.a(e2.g_2.q(commitText));
+                        textInput.a(CollectionsKt.listOf(commitText));
                         selectionState.a = null;
                     } else {
                         handled = false;
@@ -221,8 +225,8 @@ public final class ActionLambda extends y2.g_2 implements x2.c_2 {
                                 throw null;
                         }
                         if (changesText == 0 || editable) {
-                            y2.p_2 consumed = new y2.p_2();
-                            consumed.d = true;
+                            Ref.BooleanRef consumed = new Ref.BooleanRef();
+                            consumed.element = true;
                             s0_2 commandAction = new s0_2(command, textInput, consumed);
                             p0 layout = textInput.a.d();
                             H0.x_2 value = textInput.c;
@@ -231,7 +235,7 @@ public final class ActionLambda extends y2.g_2 implements x2.c_2 {
                             commandAction.k(preparedSelection);
                             // A new value is pushed only when the selection or the text differs,
                             // so pure no-op commands send no update.
-                            if (!B0.J_2.a(preparedSelection.f, value.b) || !y2.i_2.a(preparedSelection.g, value.a)) {
+                            if (!B0.J_2.a(preparedSelection.f, value.b) || !Intrinsics.areEqual(preparedSelection.g, value.a)) {
                                 long selection = preparedSelection.f;
                                 H0.x_2 newValue = H0.x_2.a(value, preparedSelection.g, selection, 4);
                                 textInput.k.k(newValue);
@@ -242,7 +246,7 @@ public final class ActionLambda extends y2.g_2 implements x2.c_2 {
                             }
                             // The result starts as true; the command action can clear it through
                             // consumed.
-                            handled = consumed.d;
+                            handled = consumed.element;
                         } else {
                             handled = false;
                         }

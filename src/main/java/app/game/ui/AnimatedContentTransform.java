@@ -1,5 +1,7 @@
 package app.game.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import p.L_2;
 import p.N_2;
 
@@ -10,7 +12,7 @@ public final class AnimatedContentTransform implements x2.c_2 {
     @Override // x2.c_2
     public final Object k(Object obj) {
         p.n_2 scope = (p.n_2) obj;
-        y2.i_2.e(scope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         NavKey navKey = (NavKey) scope.c();
         int ordinal = navKey.step.ordinal();
         int playerIndex = navKey.playerIndex;

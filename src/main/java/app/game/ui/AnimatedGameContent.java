@@ -5,6 +5,7 @@ import H.p_2;
 import app.scoring.ScoringViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnimatedGameContent implements x2.g_2 {
    public final ScoringViewModel state;
@@ -15,8 +16,8 @@ public final class AnimatedGameContent implements x2.g_2 {
         NavKey navKey = (NavKey) key;
         p_2 composerInstance = (p_2) composer;
         ((Number) changed).intValue();
-        y2.i_2.e(scope, "$this$AnimatedContent");
-        y2.i_2.e(navKey, "key");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(navKey, "key");
         // Stage and round are taken from the animated key rather than from state, so each key
         // renders the section it was created for.
         ItemScreens.ContentSection(state,

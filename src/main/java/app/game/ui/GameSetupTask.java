@@ -16,7 +16,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * One function object whose label, fixed at construction, picks which branch of a() runs. Each
@@ -52,7 +55,7 @@ public final class GameSetupTask extends y2.g_2 implements x2.a_2 {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
                                     if (ordinal != 3) {
-                                        throw new H2.o_2();
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                 } else if (scoringViewModel.getRound() < scoringViewModel.getPlayerCount() - 1) {
                                     // There is one round per player. With 3 players, rounds 0, 1
@@ -65,24 +68,24 @@ public final class GameSetupTask extends y2.g_2 implements x2.a_2 {
                                     // those indexes, so each list must hold at least that many
                                     // entries.
                                     D2.b_2 playerRange = k0.c_2.Z(0, scoringViewModel.getPlayerCount());
-                                    int playerCapacity = n2.m_2.U(playerRange);
+                                    int playerCapacity = CollectionsKt.collectionSizeOrDefault(playerRange, 10);
                                     ArrayList<PlayerScore> players = new ArrayList<>(playerCapacity);
                                     Iterator playerIterator = playerRange.iterator();
                                     while (((D2.c_2) playerIterator).f) {
                                         int player = ((D2.c_2) playerIterator).a();
                                         CharSequence playerName = (CharSequence) scoringViewModel.getPlayerNames().get(player);
-                                        if (G2.b_2.p0(playerName)) {
+                                        if (StringsKt.isBlank(playerName)) {
                                             // The fallback label numbers players from one, so
                                             // index 0 is shown with 1.
                                             playerName = C.m_2.e("\u0418\u0433\u0440\u043e\u043a \u2116", player + 1);
                                         }
                                         String name = (String) playerName;
-                                        Integer parsedMountain = G2.i_2.k0((String) ((List) scoringViewModel.inputs.getValue()).get(player));
+                                        Integer parsedMountain = StringsKt.toIntOrNull((String) ((List) scoringViewModel.inputs.getValue()).get(player));
                                         // A null parse result for the mountain entry counts as 0
                                         // rather than stopping settlement.
                                         int mountain = parsedMountain != null ? parsedMountain.intValue() : 0;
                                         D2.b_2 opponentRange = k0.c_2.Z(0, scoringViewModel.getPlayerCount());
-                                        int opponentCapacity = n2.m_2.U(opponentRange);
+                                        int opponentCapacity = CollectionsKt.collectionSizeOrDefault(opponentRange, 10);
                                         ArrayList<Integer> whists = new ArrayList<>(opponentCapacity);
                                         Iterator opponentIterator = opponentRange.iterator();
                                         while (((D2.c_2) opponentIterator).f) {
@@ -91,7 +94,7 @@ public final class GameSetupTask extends y2.g_2 implements x2.a_2 {
                                             // column is the opponent. The player's own column is
                                             // read too and stays in the row, but balances never
                                             // use it.
-                                            Integer parsedWhists = G2.i_2.k0((String) ((List) ((List) scoringViewModel.scores.getValue()).get(player))
+                                            Integer parsedWhists = StringsKt.toIntOrNull((String) ((List) ((List) scoringViewModel.scores.getValue()).get(player))
                                                     .get(opponent));
                                             // A null parse result for a whist cell counts as 0.
                                             whists.add(Integer.valueOf(parsedWhists != null ? parsedWhists.intValue() : 0));
@@ -121,7 +124,7 @@ public final class GameSetupTask extends y2.g_2 implements x2.a_2 {
                                         }
                                     }
                                     // Цена виста: некорректное или неположительное значение заменяется на 50
-                                    Integer parsedPrice = G2.i_2.k0((String) scoringViewModel.cost.getValue());
+                                    Integer parsedPrice = StringsKt.toIntOrNull((String) scoringViewModel.cost.getValue());
                                     int whistPrice;
                                     if (parsedPrice != null) {
                                         if (parsedPrice.intValue() <= 0) {
@@ -151,7 +154,7 @@ public final class GameSetupTask extends y2.g_2 implements x2.a_2 {
                                     }
                                     List[] whistTable = new List[size];
                                     for (int row = 0; row < size; row++) {
-                                        whistTable[row] = n2.k_2.j0(players.get(row).whists);
+                                        whistTable[row] = (ArrayList) CollectionsKt.toMutableList(players.get(row).whists);
                                     }
                                     // Гора сверх минимальной переводится в висты остальных игроков против её владельца
                                     for (int debtor = 0; debtor < size; debtor++) {
@@ -173,7 +176,7 @@ public final class GameSetupTask extends y2.g_2 implements x2.a_2 {
                                         }
                                     }
                                     D2.b_2 balanceRange = k0.c_2.Z(0, size);
-                                    int balanceCapacity = n2.m_2.U(balanceRange);
+                                    int balanceCapacity = CollectionsKt.collectionSizeOrDefault(balanceRange, 10);
                                     ArrayList<Integer> balances = new ArrayList<>(balanceCapacity);
                                     Iterator balanceIterator = balanceRange.iterator();
                                     while (((D2.c_2) balanceIterator).f) {
@@ -209,7 +212,7 @@ public final class GameSetupTask extends y2.g_2 implements x2.a_2 {
                                     Object progressionDefault = D2.d_2.g;
                                     int lastIndex = players.size() - 1;
                                     D2.b_2 resultRange = new D2.d_2(0, lastIndex, 1);
-                                    int resultCapacity = n2.m_2.U(resultRange);
+                                    int resultCapacity = CollectionsKt.collectionSizeOrDefault(resultRange, 10);
                                     ArrayList<PlayerResult> results = new ArrayList<>(resultCapacity);
                                     Iterator resultIterator = resultRange.iterator();
                                     while (((D2.c_2) resultIterator).f) {

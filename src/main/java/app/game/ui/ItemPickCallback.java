@@ -1,11 +1,11 @@
 package app.game.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import x2.c_2;
 import x2.f_2;
 
-import y2.i_2;
 
 /**
  * Forwards the String to callback after first and second, always in that order.
@@ -24,7 +24,7 @@ public final class ItemPickCallback implements c_2 {
     @Override // x2.c_2
     public final Object k(Object obj) {
         String str = (String) obj;
-        i_2.e(str, "it");
+        Intrinsics.checkNotNullParameter(str, "it");
         this.callback.h(Integer.valueOf(this.first), Integer.valueOf(this.second), str);
         return Unit.INSTANCE;
     }

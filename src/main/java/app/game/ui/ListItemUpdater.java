@@ -8,6 +8,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ListItemUpdater extends y2.g_2 implements x2.e_2 {
     public final int classId;
@@ -21,14 +24,14 @@ public final class ListItemUpdater extends y2.g_2 implements x2.e_2 {
             case 0:
                 int intValue = ((Number) obj).intValue();
                 String str = (String) obj2;
-                y2.i_2.e(str, "p1");
+                Intrinsics.checkNotNullParameter(str, "p1");
                 ScoringViewModel scoringViewModel = (ScoringViewModel) this.e;
                 scoringViewModel.getClass();
                 // The index must lie within the names list, or ArrayList.set throws. Names are
                 // saved after every change.
                 List<String> playerNames = scoringViewModel.getPlayerNames();
-                String trimmed = G2.b_2.u0(str, 12);
-                ArrayList names = n2.k_2.j0(playerNames);
+                String trimmed = StringsKt.take(str, 12);
+                ArrayList names = (ArrayList) CollectionsKt.toMutableList(playerNames);
                 names.set(intValue, trimmed);
                 scoringViewModel.playerNames.setValue(names);
                 scoringViewModel.saveNames();
@@ -36,7 +39,7 @@ public final class ListItemUpdater extends y2.g_2 implements x2.e_2 {
             case 1:
                 int intValue2 = ((Number) obj).intValue();
                 String str2 = (String) obj2;
-                y2.i_2.e(str2, "p1");
+                Intrinsics.checkNotNullParameter(str2, "p1");
                 ScoringViewModel scoringViewModel2 = (ScoringViewModel) this.e;
                 scoringViewModel2.getClass();
                 // Same index rule as names, but inputs are only put into state and are not written
@@ -44,7 +47,7 @@ public final class ListItemUpdater extends y2.g_2 implements x2.e_2 {
                 k0_2 inputsState = scoringViewModel2.inputs;
                 List list = (List) inputsState.getValue();
                 String sanitized = k0.c_2.h(str2);
-                ArrayList inputs = n2.k_2.j0(list);
+                ArrayList inputs = (ArrayList) CollectionsKt.toMutableList(list);
                 inputs.set(intValue2, sanitized);
                 inputsState.setValue(inputs);
                 return Unit.INSTANCE;

@@ -2,7 +2,8 @@ package app.game.ui;
 
 import app.scoring.Stage;
 
-import y2.i_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Pairs a stage with a player index; equal keys need the same Stage constant and the same index.
@@ -12,7 +13,7 @@ public final class NavKey {
     public final int playerIndex;
 
     public NavKey(Stage step, int playerIndex) {
-        i_2.e(step, "step");
+        Intrinsics.checkNotNullParameter(step, "step");
         this.step = step;
         this.playerIndex = playerIndex;
     }

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class NestedListItemSetter extends y2.g_2 implements x2.f_2 {
     @Override // x2.f_2
@@ -21,11 +22,11 @@ public final class NestedListItemSetter extends y2.g_2 implements x2.f_2 {
         List list = (List) scoresState.getValue();
         List list2 = (List) ((List) scoresState.getValue()).get(intValue);
         String sanitized = k0.c_2.h(str);
-        ArrayList row = n2.k_2.j0(list2);
+        ArrayList row = (ArrayList) CollectionsKt.toMutableList(list2);
         // The row is updated first and put back at its index before the outer list is assigned, so
         // the state receives a single new value holding the change.
         row.set(intValue2, sanitized);
-        ArrayList rows = n2.k_2.j0(list);
+        ArrayList rows = (ArrayList) CollectionsKt.toMutableList(list);
         rows.set(intValue, row);
         scoresState.setValue(rows);
         return Unit.INSTANCE;

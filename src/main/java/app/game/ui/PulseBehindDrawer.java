@@ -1,10 +1,10 @@
 package app.game.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import x2.c_2;
 
-import y2.i_2;
 
 public final class PulseBehindDrawer implements c_2 {
     public final long color;
@@ -18,7 +18,7 @@ public final class PulseBehindDrawer implements c_2 {
     @Override // x2.c_2
     public final Object k(Object obj) {
         c0.d_2 drawScope = (c0.d_2) obj;
-        i_2.e(drawScope, "$this$drawBehind");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         // Draws 12 centred rectangles shrinking from full size to 1/12; each adds alpha
         // animation*0.1, so overlaps build up toward the middle.
         for (int i = 12; i > 0; i--) {

@@ -12,6 +12,7 @@ import app.scoring.ScoringViewModel;
 import app.scoring.StateEffect;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class for four composable bodies chosen by kind: kinds 0 to 2 expect a ScoringViewModel in
@@ -59,7 +60,7 @@ public final class ScreenContent implements x2.e_2 {
                     H.d_2.N(screenComposer, measurePolicy, s0.i_2.e);
                     H.d_2.N(screenComposer, locals, s0.i_2.d);
                     s0.h setKey = s0.i_2.f;
-                    if (screenComposer.O || !y2.i_2.a(screenComposer.G(), compositeKey)) {
+                    if (screenComposer.O || !Intrinsics.areEqual(screenComposer.G(), compositeKey)) {
                         C.m_2.k(compositeKey, screenComposer, compositeKey, setKey);
                     }
                     H.d_2.N(screenComposer, materialized, s0.i_2.c);

@@ -23,6 +23,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import v.Y_2;
 
@@ -47,7 +49,7 @@ public final class ScreenLambda implements x2.f_2 {
                 v.I_2 contentPadding = (v.I_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                y2.i_2.e(contentPadding, "contentPadding");
+                Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
                 // When no bit under mask 6 is set yet, 4 or 2 is added from
                 // composer.f(contentPadding), so the check below sees the padding's state.
                 if ((intValue & 6) == 0) {
@@ -77,7 +79,7 @@ public final class ScreenLambda implements x2.f_2 {
                     s0.h setCompositeKey = s0.i_2.f;
                     // The composite key is written again only while composer.O is set or when the
                     // stored value differs from compositeKey.
-                    if (composer.O || !y2.i_2.a(composer.G(), Integer.valueOf(compositeKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKey))) {
                         C.m_2.k(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     H.d_2.N(composer, columnModifier, s0.i_2.c);
@@ -137,7 +139,7 @@ public final class ScreenLambda implements x2.f_2 {
                     }
                     H.d_2.N(composer, boxPolicy, s0.i_2.e);
                     H.d_2.N(composer, boxLocalMap, s0.i_2.d);
-                    if (composer.O || !y2.i_2.a(composer.G(), Integer.valueOf(boxKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(boxKey))) {
                         C.m_2.k(boxKey, composer, boxKey, setCompositeKey);
                     }
                     H.d_2.N(composer, boxModifier, s0.i_2.c);
@@ -196,7 +198,7 @@ public final class ScreenLambda implements x2.f_2 {
                 v.u_2 cardScope = (v.u_2) obj;
                 H.p_2 cardComposer = (H.p_2) obj2;
                 int cardChanged = ((Number) obj3).intValue();
-                y2.i_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Same short path as case 0, tested with mask 17 and pattern 16 for the card's
                 // flag word.
                 if ((cardChanged & 17) == 16 && cardComposer.x()) {
@@ -220,7 +222,7 @@ public final class ScreenLambda implements x2.f_2 {
                     H.d_2.N(cardComposer, cardColumnPolicy, s0.i_2.e);
                     H.d_2.N(cardComposer, cardLocalMap, s0.i_2.d);
                     s0.h cardSetCompositeKey = s0.i_2.f;
-                    if (cardComposer.O || !y2.i_2.a(cardComposer.G(), Integer.valueOf(cardKey))) {
+                    if (cardComposer.O || !Intrinsics.areEqual(cardComposer.G(), Integer.valueOf(cardKey))) {
                         C.m_2.k(cardKey, cardComposer, cardKey, cardSetCompositeKey);
                     }
                     H.d_2.N(cardComposer, cardContentModifier, s0.i_2.c);
@@ -238,13 +240,13 @@ public final class ScreenLambda implements x2.f_2 {
                     // Only the whole part is grouped. For -123456 this is 1234; reversed it reads
                     // "4321", giving the chunks "432" and "1".
                     String valueOf = String.valueOf(abs / 100);
-                    y2.i_2.e(valueOf, "<this>");
+                    Intrinsics.checkNotNullParameter(valueOf, "<this>");
                     StringBuilder reverse = new StringBuilder((CharSequence) valueOf).reverse();
-                    y2.i_2.d(reverse, "reverse(...)");
+                    Intrinsics.checkNotNullExpressionValue(reverse, "reverse(...)");
                     StringBuilder sb = new StringBuilder();
                     sb.append(sign);
                     String reversed = reverse.toString();
-                    y2.i_2.e(reversed, "<this>");
+                    Intrinsics.checkNotNullParameter(reversed, "<this>");
                     int length = reversed.length();
                     int fullChunks = length / 3;
                     // Capacity is the number of chunks. Length 4 gives 1 full chunk plus 1 partial
@@ -260,20 +262,20 @@ public final class ScreenLambda implements x2.f_2 {
                             end = length;
                         }
                         CharSequence subSequence = reversed.subSequence(start, end);
-                        y2.i_2.e(subSequence, "it");
+                        Intrinsics.checkNotNullParameter(subSequence, "it");
                         arrayList.add(subSequence.toString());
                         start = end;
                     }
-                    String joined = n2.k_2.c0(arrayList, " ", null, null, null, 62);
+                    String joined = CollectionsKt.joinToString(arrayList, " ", "", "", -1, "...", null);
                     // Reversing "432 1" back gives "1 234", so -123456 becomes "−1 234,56".
                     StringBuilder reverse2 = new StringBuilder((CharSequence) joined).reverse();
-                    y2.i_2.d(reverse2, "reverse(...)");
+                    Intrinsics.checkNotNullExpressionValue(reverse2, "reverse(...)");
                     sb.append(reverse2.toString());
                     int cents = abs % 100;
                     // A zero fraction is left out entirely, so 500 shows as "+5", not "+5,00".
                     if (cents != 0) {
                         String centsText = String.valueOf(cents);
-                        y2.i_2.e(centsText, "<this>");
+                        Intrinsics.checkNotNullParameter(centsText, "<this>");
                         CharSequence charSequence = centsText;
                         // Cents below 10 get a leading zero, so 7 hundredths becomes ",07" and the
                         // whole text becomes "+0,07".

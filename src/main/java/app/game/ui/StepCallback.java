@@ -1,11 +1,11 @@
 package app.game.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import x2.c_2;
 import x2.e_2;
 
-import y2.i_2;
 
 /**
  * Adapts a one-String callback into a two-argument call with value first; both mode values forward
@@ -29,12 +29,12 @@ public final class StepCallback implements c_2 {
             case 0:
                 String str = (String) obj;
                 // Rejects a null String before it is forwarded.
-                i_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.callback.j(Integer.valueOf(this.value), str);
                 return Unit.INSTANCE;
             default:
                 String str2 = (String) obj;
-                i_2.e(str2, "it");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 this.callback.j(Integer.valueOf(this.value), str2);
                 return Unit.INSTANCE;
         }

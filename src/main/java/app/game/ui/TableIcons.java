@@ -16,6 +16,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.WeakHashMap;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import t0.h0_2;
 
 import v.V_2;
@@ -100,7 +103,7 @@ public abstract class TableIcons {
             s0.h setKey = s0.i_2.f;
             // The composite key is written again only when composer.O is set or the stored value
             // differs from compositeKey.
-            if (composer.O || !y2.i_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 C.m_2.k(compositeKey, composer, compositeKey, setKey);
             }
             H.d_2.N(composer, materialized, s0.i_2.c);
@@ -216,7 +219,7 @@ public abstract class TableIcons {
             H.d_2.N(composer, measurePolicy, s0.i_2.e);
             H.d_2.N(composer, locals, s0.i_2.d);
             s0.h setKey = s0.i_2.f;
-            if (composer.O || !y2.i_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 C.m_2.k(compositeKey, composer, compositeKey, setKey);
             }
             H.d_2.N(composer, materialized, s0.i_2.c);
@@ -230,7 +233,7 @@ public abstract class TableIcons {
             colors[0] = new a0.u_2(glowColor);
             long transparent = a0.u_2.f;
             colors[1] = new a0.u_2(transparent);
-            v.n_2.a(androidx.compose.foundation.a_2.a(glowModifier, h2.e_2.h(n2.l_2.R(colors), 0L, 0.0f, 14), x.e_2.a), composer, 0);
+            v.n_2.a(androidx.compose.foundation.a_2.a(glowModifier, h2.e_2.h(CollectionsKt.listOf(colors), 0L, 0.0f, 14), x.e_2.a), composer, 0);
             e2.c_2.c(e2.c_2.C(resId, composer), androidx.compose.foundation.layout.c_2.c, null, null, 0.0f, null, composer, 432, 120);
             composer.p(true);
         }
