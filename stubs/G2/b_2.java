@@ -3,6 +3,7 @@ package G2;
 
 import java.util.ArrayList;
 
+import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
 
 public final class b_2 {
@@ -15,10 +16,10 @@ public final class b_2 {
         int step = Math.max(1, delimiters[0].length());
         int start = 0;
         for (int found = StringsKt.indexOf(text, delimiters[0], 0, false); found != -1; found = StringsKt.indexOf(text, delimiters[0], start, false)) {
-            ranges.add(new D2.d_2(start, found - 1, 1));
+            ranges.add(new IntRange(start, found - 1));
             start = found + step;
         }
-        ranges.add(new D2.d_2(start, text.length() - 1, 1));
+        ranges.add(new IntRange(start, text.length() - 1));
         return new F2.f_2(ranges);
     }
 }

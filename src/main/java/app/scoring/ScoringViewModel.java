@@ -16,6 +16,8 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
 
@@ -50,7 +52,7 @@ public final class ScoringViewModel extends androidx.lifecycle.a_2 {
             arrayList2.add("");
         }
         this.inputs = H.d_2.G(arrayList2, policy);
-        this.scores = H.d_2.G(k0.c_2.i(4), policy);
+        this.scores = H.d_2.G(InputHelpers.emptyTable(4), policy);
         this.round = H.d_2.G(0, policy);
         this.error = H.d_2.G(null, policy);
         int i4 = this.prefs.getInt("cost", 50);
@@ -71,9 +73,9 @@ public final class ScoringViewModel extends androidx.lifecycle.a_2 {
                 ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(ranges, 10));
                 Iterator it = ranges.iterator();
                 while (it.hasNext()) {
-                    D2.b_2 range = (D2.d_2) it.next();
+                    IntRange range = (IntRange) it.next();
                     Intrinsics.checkNotNullParameter(range, "range");
-                    arrayList3.add(string.subSequence(range.d, range.e + 1).toString());
+                    arrayList3.add(string.subSequence(range.getFirst(), range.getLast() + 1).toString());
                 }
                 this.playerNames.setValue(arrayList3);
                 setPlayerCount(this.prefs.getInt("players", 4));
@@ -179,7 +181,7 @@ public final class ScoringViewModel extends androidx.lifecycle.a_2 {
      * Going from 4 to 3 drops the fourth name, input and row, and the fourth cell of each row.
      */
     public final void setPlayerCount(int count) {
-        int n = k0.c_2.n(count, 2, 4);
+        int n = RangesKt.coerceIn(count, 2, 4);
         this.playerCount.setValue(Integer.valueOf(n));
         this.round.setValue(0);
         List playerNames = getPlayerNames();

@@ -13,12 +13,14 @@ import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 import android.view.View;
 
+import app.scoring.InputHelpers;
 import app.scoring.ScoringViewModel;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
 import y.f0_2;
@@ -43,7 +45,7 @@ public final class ActionLambda extends y2.g_2 implements x2.c_2 {
                 scoringViewModel.getClass();
                 // The sanitised text is stored first, and the parse reads it back from the state,
                 // so the stored text and the saved number come from the same string.
-                String sanitized = k0.c_2.h(str);
+                String sanitized = InputHelpers.digitsOnly(str);
                 k0_2 costState = scoringViewModel.cost;
                 costState.setValue(sanitized);
                 SharedPreferences.Editor edit = scoringViewModel.prefs.edit();
@@ -61,7 +63,7 @@ public final class ActionLambda extends y2.g_2 implements x2.c_2 {
                 int intValue = ((Number) obj).intValue();
                 ScoringViewModel scoringViewModel2 = (ScoringViewModel) receiver;
                 scoringViewModel2.getClass();
-                int n = k0.c_2.n(intValue, 2, 4);
+                int n = RangesKt.coerceIn(intValue, 2, 4);
                 // Preferences and names are written only when the resulting count differs from the
                 // current one. Repeating the same count writes nothing.
                 if (n != scoringViewModel2.getPlayerCount()) {
@@ -162,7 +164,7 @@ public final class ActionLambda extends y2.g_2 implements x2.c_2 {
                     } else {
                         handled = false;
                     }
-                } else if (k0.c_2.H(keyEvent) == 2) {
+                } else if (InputHelpers.keyEventType(keyEvent) == 2) {
                     int command = textInput.j.a(keyEvent);
                     if (command != 0) {
                         // Commands that change the text only run when the field is editable.

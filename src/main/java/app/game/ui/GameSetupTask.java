@@ -8,6 +8,7 @@ import android.view.contentcapture.ContentCaptureSession;
 
 import app.model.PlayerResult;
 import app.model.PlayerScore;
+import app.scoring.InputHelpers;
 import app.scoring.ScoringViewModel;
 import app.scoring.Stage;
 
@@ -19,6 +20,9 @@ import java.util.NoSuchElementException;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -67,12 +71,12 @@ public final class GameSetupTask extends y2.g_2 implements x2.a_2 {
                                     // getPlayerCount() - 1. It reads names, inputs and scores at
                                     // those indexes, so each list must hold at least that many
                                     // entries.
-                                    D2.b_2 playerRange = k0.c_2.Z(0, scoringViewModel.getPlayerCount());
+                                    IntRange playerRange = RangesKt.until(0, scoringViewModel.getPlayerCount());
                                     int playerCapacity = CollectionsKt.collectionSizeOrDefault(playerRange, 10);
                                     ArrayList<PlayerScore> players = new ArrayList<>(playerCapacity);
-                                    Iterator playerIterator = playerRange.iterator();
-                                    while (((D2.c_2) playerIterator).f) {
-                                        int player = ((D2.c_2) playerIterator).a();
+                                    IntIterator playerIterator = playerRange.iterator();
+                                    while (playerIterator.hasNext()) {
+                                        int player = playerIterator.nextInt();
                                         CharSequence playerName = (CharSequence) scoringViewModel.getPlayerNames().get(player);
                                         if (StringsKt.isBlank(playerName)) {
                                             // The fallback label numbers players from one, so
@@ -84,12 +88,12 @@ public final class GameSetupTask extends y2.g_2 implements x2.a_2 {
                                         // A null parse result for the mountain entry counts as 0
                                         // rather than stopping settlement.
                                         int mountain = parsedMountain != null ? parsedMountain.intValue() : 0;
-                                        D2.b_2 opponentRange = k0.c_2.Z(0, scoringViewModel.getPlayerCount());
+                                        IntRange opponentRange = RangesKt.until(0, scoringViewModel.getPlayerCount());
                                         int opponentCapacity = CollectionsKt.collectionSizeOrDefault(opponentRange, 10);
                                         ArrayList<Integer> whists = new ArrayList<>(opponentCapacity);
-                                        Iterator opponentIterator = opponentRange.iterator();
-                                        while (((D2.c_2) opponentIterator).f) {
-                                            int opponent = ((D2.c_2) opponentIterator).a();
+                                        IntIterator opponentIterator = opponentRange.iterator();
+                                        while (opponentIterator.hasNext()) {
+                                            int opponent = opponentIterator.nextInt();
                                             // The row is the player who wrote the whists and the
                                             // column is the opponent. The player's own column is
                                             // read too and stays in the row, but balances never
@@ -175,23 +179,22 @@ public final class GameSetupTask extends y2.g_2 implements x2.a_2 {
                                             }
                                         }
                                     }
-                                    D2.b_2 balanceRange = k0.c_2.Z(0, size);
+                                    IntRange balanceRange = RangesKt.until(0, size);
                                     int balanceCapacity = CollectionsKt.collectionSizeOrDefault(balanceRange, 10);
                                     ArrayList<Integer> balances = new ArrayList<>(balanceCapacity);
-                                    Iterator balanceIterator = balanceRange.iterator();
-                                    while (((D2.c_2) balanceIterator).f) {
-                                        int player = ((D2.c_2) balanceIterator).a();
-                                        D2.b_2 othersRange = k0.c_2.Z(0, size);
+                                    IntIterator balanceIterator = balanceRange.iterator();
+                                    while (balanceIterator.hasNext()) {
+                                        int player = balanceIterator.nextInt();
+                                        IntRange othersRange = RangesKt.until(0, size);
                                         // This collects every index except the current player, so
                                         // the diagonal cell never enters the balance.
                                         ArrayList opponents = new ArrayList<>();
-                                        Iterator othersIterator = othersRange.iterator();
+                                        IntIterator othersIterator = othersRange.iterator();
                                         while (true) {
-                                            D2.c_2 progressionIterator = (D2.c_2) othersIterator;
-                                            if (!progressionIterator.f) {
+                                            if (!othersIterator.hasNext()) {
                                                 break;
                                             }
-                                            Object index = progressionIterator.next();
+                                            Object index = othersIterator.next();
                                             if (((Number) index).intValue() != player) {
                                                 opponents.add(index);
                                             }
@@ -209,14 +212,13 @@ public final class GameSetupTask extends y2.g_2 implements x2.a_2 {
                                         }
                                         balances.add(Integer.valueOf(balance));
                                     }
-                                    Object progressionDefault = D2.d_2.g;
                                     int lastIndex = players.size() - 1;
-                                    D2.b_2 resultRange = new D2.d_2(0, lastIndex, 1);
+                                    IntRange resultRange = new IntRange(0, lastIndex);
                                     int resultCapacity = CollectionsKt.collectionSizeOrDefault(resultRange, 10);
                                     ArrayList<PlayerResult> results = new ArrayList<>(resultCapacity);
-                                    Iterator resultIterator = resultRange.iterator();
-                                    while (((D2.c_2) resultIterator).f) {
-                                        int player = ((D2.c_2) resultIterator).a();
+                                    IntIterator resultIterator = resultRange.iterator();
+                                    while (resultIterator.hasNext()) {
+                                        int player = resultIterator.nextInt();
                                         String name = players.get(player).name;
                                         int balance = balances.get(player).intValue();
                                         // The money amount is the balance times the whist price. A
@@ -262,7 +264,7 @@ public final class GameSetupTask extends y2.g_2 implements x2.a_2 {
                     scoringViewModel.inputs.setValue(emptyNames);
 
                     List<List<String>> emptyScores =
-                            k0.c_2.i(scoringViewModel.getPlayerCount());
+                            InputHelpers.emptyTable(scoringViewModel.getPlayerCount());
                     scoringViewModel.scores.setValue(emptyScores);
 
                     // Results from a previous settlement are cleared.

@@ -2,6 +2,7 @@ package app.game.ui;
 
 import H.k0_2;
 
+import app.scoring.InputHelpers;
 import app.scoring.ScoringViewModel;
 
 import java.util.ArrayList;
@@ -46,7 +47,7 @@ public final class ListItemUpdater extends y2.g_2 implements x2.e_2 {
                 // to preferences.
                 k0_2 inputsState = scoringViewModel2.inputs;
                 List list = (List) inputsState.getValue();
-                String sanitized = k0.c_2.h(str2);
+                String sanitized = InputHelpers.digitsOnly(str2);
                 ArrayList inputs = (ArrayList) CollectionsKt.toMutableList(list);
                 inputs.set(intValue2, sanitized);
                 inputsState.setValue(inputs);

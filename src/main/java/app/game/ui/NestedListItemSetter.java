@@ -2,6 +2,7 @@ package app.game.ui;
 
 import H.k0_2;
 
+import app.scoring.InputHelpers;
 import app.scoring.ScoringViewModel;
 
 import java.util.ArrayList;
@@ -21,7 +22,7 @@ public final class NestedListItemSetter extends y2.g_2 implements x2.f_2 {
         k0_2 scoresState = scoringViewModel.scores;
         List list = (List) scoresState.getValue();
         List list2 = (List) ((List) scoresState.getValue()).get(intValue);
-        String sanitized = k0.c_2.h(str);
+        String sanitized = InputHelpers.digitsOnly(str);
         ArrayList row = (ArrayList) CollectionsKt.toMutableList(list2);
         // The row is updated first and put back at its index before the outer list is assigned, so
         // the state receives a single new value holding the change.
