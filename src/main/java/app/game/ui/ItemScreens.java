@@ -150,26 +150,26 @@ public abstract class ItemScreens {
             LocalMap compositionLocalMap = $composer.currentLocalMap();
             Modifier materializedColumn = Modifiers.materialize($composer, columnModifier);
             UiNode.companion.getClass();
-            NodeFactory column_factory_block = NodeUpdaters.factory;
+            NodeFactory nodeFactory = NodeUpdaters.factory;
             $composer.startReusableNode();
             // A new node is created only while inserting. Otherwise the existing node at this
             // position is reused.
             if ($composer.inserting) {
-                $composer.createNode(column_factory_block);
+                $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
             }
-            NodeSetter column_imp_block = NodeUpdaters.setMeasurePolicy;
-            RuntimeOps.set($composer, columnPolicy, column_imp_block);
-            NodeSetter column_imp_blockli = NodeUpdaters.setLocalMap;
-            RuntimeOps.set($composer, compositionLocalMap, column_imp_blockli);
-            NodeSetter column_imp_blockpec = NodeUpdaters.setKeyHash;
+            NodeSetter setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
+            RuntimeOps.set($composer, columnPolicy, setMeasurePolicy);
+            NodeSetter setLocalMap = NodeUpdaters.setLocalMap;
+            RuntimeOps.set($composer, compositionLocalMap, setLocalMap);
+            NodeSetter setKeyHash = NodeUpdaters.setKeyHash;
             // The key hash is written again only on insertion or when the remembered hash differs.
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(defaultComposerKey))) {
-                Utils.applyKeyHash(defaultComposerKey, $composer, defaultComposerKey, column_imp_blockpec);
+                Utils.applyKeyHash(defaultComposerKey, $composer, defaultComposerKey, setKeyHash);
             }
-            NodeSetter column_imp_blocksor = NodeUpdaters.setModifier;
-            RuntimeOps.set($composer, materializedColumn, column_imp_blocksor);
+            NodeSetter setModifier = NodeUpdaters.setModifier;
+            RuntimeOps.set($composer, materializedColumn, setModifier);
             Modifier boxModifier = androidx.compose.foundation.layout.c_2.b(fillElement, cardHeight);
             MeasurePolicy fBox = Boxes.measurePolicy(Alignments.boxAlignment, false);
             int boxKey = $composer.compoundKeyHash;
@@ -177,16 +177,16 @@ public abstract class ItemScreens {
             Modifier materializedBox = Modifiers.materialize($composer, boxModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
-                $composer.createNode(column_factory_block);
+                $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
             }
-            RuntimeOps.set($composer, fBox, column_imp_block);
-            RuntimeOps.set($composer, boxLocalMap, column_imp_blockli);
+            RuntimeOps.set($composer, fBox, setMeasurePolicy);
+            RuntimeOps.set($composer, boxLocalMap, setLocalMap);
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(boxKey))) {
-                Utils.applyKeyHash(boxKey, $composer, boxKey, column_imp_blockpec);
+                Utils.applyKeyHash(boxKey, $composer, boxKey, setKeyHash);
             }
-            RuntimeOps.set($composer, materializedBox, column_imp_blocksor);
+            RuntimeOps.set($composer, materializedBox, setModifier);
             int res;
             // Every Stage ordinal needs its own label resource. An ordinal outside 0-3 throws.
             switch (sectionId.ordinal()) {
@@ -366,7 +366,7 @@ public abstract class ItemScreens {
             $composer.skipToGroupEnd();
         } else {
             int ordinal = sectionId.ordinal();
-            EmptyMarker composer$iv = ComposerConstants.empty;
+            EmptyMarker empty = ComposerConstants.empty;
             switch (ordinal) {
                 case 0: {
                     $composer.startReplaceGroup(1845971453);
@@ -378,7 +378,7 @@ public abstract class ItemScreens {
                     int viewModelBits = $changed & 0xe;
                     boolean invalid = viewModelBits == 4 || $composer.changedInstance(viewModel);
                     Object value = $composer.rememberedValue();
-                    if (invalid || value == composer$iv) {
+                    if (invalid || value == empty) {
                         // The callback is cached across recompositions so the setup form receives
                         // the same instance until the view model changes.
                         ActionLambda actionLambda = new ActionLambda(1, viewModel, ScoringViewModel.class, "updateCost", "updateCost(Ljava/lang/String;)V", 0, 0);
@@ -391,7 +391,7 @@ public abstract class ItemScreens {
                     $composer.startReplaceGroup(1845976991);
                     boolean invalid2 = viewModelBits == 4 || $composer.changedInstance(viewModel);
                     Object value2 = $composer.rememberedValue();
-                    if (invalid2 || value2 == composer$iv) {
+                    if (invalid2 || value2 == empty) {
                         value2 = new ActionLambda(1, viewModel, ScoringViewModel.class, "updatePlayerCount", "updatePlayerCount(I)V", 0, 1);
                         $composer.updateRememberedValue(value2);
                     }
@@ -407,7 +407,7 @@ public abstract class ItemScreens {
                     $composer.startReplaceGroup(1845981400);
                     boolean invalid = ($changed & 0xe) == 4 || $composer.changedInstance(viewModel);
                     Object value = $composer.rememberedValue();
-                    if (invalid || value == composer$iv) {
+                    if (invalid || value == empty) {
                         ListItemUpdater nameUpdater = new ListItemUpdater(2, viewModel, ScoringViewModel.class, "updateName", "updateName(ILjava/lang/String;)V", 0, 0);
                         $composer.updateRememberedValue(nameUpdater);
                         value = nameUpdater;
@@ -420,24 +420,24 @@ public abstract class ItemScreens {
                 }
                 case 2: {
                     $composer.startReplaceGroup(1845983448);
-                    Iterable it$iv3 = viewModel.getPlayerNames();
-                    ArrayList collectionSizeOrDefault$iv3 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(it$iv3, 10));
+                    Iterable playerNames = viewModel.getPlayerNames();
+                    ArrayList shownNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(playerNames, 10));
                     int i2 = 0;
                     // Indices are counted by hand. A negative index can only come from int
                     // overflow, which throws.
-                    for (Object oe$iv3 : it$iv3) {
+                    for (Object element : playerNames) {
                         int i3 = i2 + 1;
                         if (i2 < 0) {
                             CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
-                        String it2 = (String) oe$iv3;
+                        String it2 = (String) element;
                         // A blank name is replaced by a default label with the player's 1-based
                         // position. For example, the third player gets number 3.
                         if (StringsKt.isBlank(it2)) {
                             it2 = Utils.withNumber("\u0418\u0433\u0440\u043e\u043a \u2116", i3);
                         }
-                        collectionSizeOrDefault$iv3.add(it2);
+                        shownNames.add(it2);
                         i2 = i3;
                     }
                     List inputs$iv = (List) viewModel.inputs.getValue();
@@ -446,10 +446,10 @@ public abstract class ItemScreens {
                     int viewModelBits = $changed & 0xe;
                     boolean gora = viewModelBits == 4 || $composer.changedInstance(viewModel);
                     Object value = $composer.rememberedValue();
-                    if (gora || value == composer$iv) {
-                        ListItemUpdater commitVals3$iv = new ListItemUpdater(2, viewModel, ScoringViewModel.class, "updateGora", "updateGora(ILjava/lang/String;)V", 0, 1);
-                        $composer.updateRememberedValue(commitVals3$iv);
-                        value = commitVals3$iv;
+                    if (gora || value == empty) {
+                        ListItemUpdater goraUpdater = new ListItemUpdater(2, viewModel, ScoringViewModel.class, "updateGora", "updateGora(ILjava/lang/String;)V", 0, 1);
+                        $composer.updateRememberedValue(goraUpdater);
+                        value = goraUpdater;
                     }
                     FunctionReference goraRef = (FunctionReference) value;
                     $composer.end(false);
@@ -457,7 +457,7 @@ public abstract class ItemScreens {
                     $composer.startReplaceGroup(1845991032);
                     boolean vist = viewModelBits == 4 || $composer.changedInstance(viewModel);
                     Object value2 = $composer.rememberedValue();
-                    if (vist || value2 == composer$iv) {
+                    if (vist || value2 == empty) {
                         value2 = new NestedListItemSetter(3, 0, ScoringViewModel.class, viewModel, "updateVist", "updateVist(IILjava/lang/String;)V");
                         $composer.updateRememberedValue(value2);
                     }
@@ -466,7 +466,7 @@ public abstract class ItemScreens {
                     // Shifting by 3 moves index's slot from bits 7-9 (0x380) to bits 10-12
                     // (0x1C00), the fourth argument slot of roundTable. For example, 256 becomes
                     // 2048.
-                    ScoreScreens.roundTable(collectionSizeOrDefault$iv3, inputs$iv, scores$iv, index, onGoraChange, (Function3) vistRef, null, $composer, ($changed << 3) & 0x1C00);
+                    ScoreScreens.roundTable(shownNames, inputs$iv, scores$iv, index, onGoraChange, (Function3) vistRef, null, $composer, ($changed << 3) & 0x1C00);
                     $composer.end(false);
                     break;
                 }
@@ -519,10 +519,10 @@ public abstract class ItemScreens {
             $composer.skipToGroupEnd();
         } else {
             Object it$iv = $composer.rememberedValue();
-            EmptyMarker composer$iv = ComposerConstants.empty;
+            EmptyMarker empty = ComposerConstants.empty;
             // The transition is created once and survives recomposition through the remembered
             // slot.
-            if (it$iv == composer$iv) {
+            if (it$iv == empty) {
                 it$iv = new InfiniteTransition();
                 $composer.updateRememberedValue(it$iv);
             }
@@ -534,7 +534,7 @@ public abstract class ItemScreens {
             Float f2 = 0.38f;
             VectorConverter converter = Converters.floatConverter;
             Object animation$iv = $composer.rememberedValue();
-            if (animation$iv == composer$iv) {
+            if (animation$iv == empty) {
                 // The animated value runs between 0.1 and 0.38. It is created only once, so later
                 // changes to these bounds or to the spec do not replace it.
                 animation$iv = new InfiniteAnimation(pulse, f, f2, repeatSpec);
@@ -545,14 +545,14 @@ public abstract class ItemScreens {
             Object starter$iv = $composer.rememberedValue();
             // The starter is rebuilt when the repeat spec instance changes. A new spec is
             // constructed on every pass, so this runs each time the body runs.
-            if (specChanged || starter$iv == composer$iv) {
+            if (specChanged || starter$iv == empty) {
                 starter$iv = new AnimationStarter(f, animation, f2, repeatSpec);
                 $composer.updateRememberedValue(starter$iv);
             }
             RuntimeOps.sideEffect((Function0) starter$iv, $composer);
             boolean pulseChanged = $composer.changedInstance(pulse);
             Object effect$iv = $composer.rememberedValue();
-            if (pulseChanged || effect$iv == composer$iv) {
+            if (pulseChanged || effect$iv == empty) {
                 effect$iv = new EffectCallback(pulse, 18, animation);
                 $composer.updateRememberedValue(effect$iv);
             }
@@ -570,7 +570,7 @@ public abstract class ItemScreens {
             Object draw$iv = $composer.rememberedValue();
             // The draw callback is rebuilt only when the color or the animation changes, so an
             // unchanged theme reuses the same callback.
-            if (drawChanged || draw$iv == composer$iv) {
+            if (drawChanged || draw$iv == empty) {
                 draw$iv = new PulseBehindDrawer(color$iv, animation);
                 $composer.updateRememberedValue(draw$iv);
             }
