@@ -28,16 +28,16 @@ import y.p0;
 import y.r0_2;
 
 /**
- * One function type shared by several one-argument actions, selected by classId. The receiver is
+ * One function type shared by several one-argument actions, selected by label. The receiver is
  * held in e.
  */
 public final class ActionLambda extends y2.g_2 implements x2.c_2 {
-    public final int classId;
+    public final int label;
 
     @Override // x2.c_2
     public final Object k(Object obj) {
         Object receiver = this.e;
-        switch (this.classId) {
+        switch (this.label) {
             case 0:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "p0");
@@ -262,8 +262,8 @@ public final class ActionLambda extends y2.g_2 implements x2.c_2 {
         }
     }
 
-    public ActionLambda(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
-        super(i, i2, cls, obj, str, str2);
-        this.classId = i3;
+    public ActionLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int label) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.label = label;
     }
 }

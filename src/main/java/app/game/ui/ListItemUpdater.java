@@ -14,14 +14,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 public final class ListItemUpdater extends y2.g_2 implements x2.e_2 {
-    public final int classId;
+    public final int label;
 
     /**
-     * Two-argument actions selected by classId; the receiver is held in e.
+     * Two-argument actions selected by label; the receiver is held in e.
      */
     @Override // x2.e_2
     public final Object j(Object obj, Object obj2) {
-        switch (this.classId) {
+        switch (this.label) {
             case 0:
                 int intValue = ((Number) obj).intValue();
                 String str = (String) obj2;
@@ -59,8 +59,8 @@ public final class ListItemUpdater extends y2.g_2 implements x2.e_2 {
         }
     }
 
-    public ListItemUpdater(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
-        super(i, i2, cls, obj, str, str2);
-        this.classId = i3;
+    public ListItemUpdater(int arity, Object receiver, Class owner, String name, String signature, int flags, int label) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.label = label;
     }
 }

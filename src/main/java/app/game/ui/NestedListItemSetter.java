@@ -33,7 +33,7 @@ public final class NestedListItemSetter extends y2.g_2 implements x2.f_2 {
         return Unit.INSTANCE;
     }
 
-    public NestedListItemSetter(int i, int i2, Class cls, Object obj, String str, String str2) {
-        super(i, i2, cls, obj, str, str2);
+    public NestedListItemSetter(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, flags, owner, receiver, name, signature);
     }
 }

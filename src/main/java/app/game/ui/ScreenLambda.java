@@ -29,22 +29,22 @@ import kotlin.jvm.internal.Intrinsics;
 import v.Y_2;
 
 /**
- * Composable body for two screens, selected by classId: 0 builds the scoring screen from a
+ * Composable body for two screens, selected by label: 0 builds the scoring screen from a
  * ScoringViewModel target, any other id builds one result card from a PlayerResult target.
  */
 public final class ScreenLambda implements x2.f_2 {
-    public final int classId;
+    public final int label;
     public final Object target;
 
-    public ScreenLambda(int i, Object obj) {
-        this.classId = i;
-        this.target = obj;
+    public ScreenLambda(int label, Object target) {
+        this.label = label;
+        this.target = target;
     }
 
     @Override // x2.f_2
     public final Object h(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        switch (this.classId) {
+        switch (this.label) {
             case 0:
                 v.I_2 contentPadding = (v.I_2) obj;
                 H.p_2 composer = (H.p_2) obj2;

@@ -30,12 +30,12 @@ public class GameFlowTest {
         new GameSetupTask(0, model, ScoringViewModel.class, "step", "step()V", 0, label).a();
     }
 
-    private void action(int classId, Object value) {
-        new ActionLambda(1, model, ScoringViewModel.class, "action", "action()V", 0, classId).k(value);
+    private void action(int label, Object value) {
+        new ActionLambda(1, model, ScoringViewModel.class, "action", "action()V", 0, label).k(value);
     }
 
-    private void update(int classId, int index, String value) {
-        new ListItemUpdater(2, model, ScoringViewModel.class, "update", "update()V", 0, classId).j(index, value);
+    private void update(int label, int index, String value) {
+        new ListItemUpdater(2, model, ScoringViewModel.class, "update", "update()V", 0, label).j(index, value);
     }
 
     /** Three players at price 10; mountains 20, 10 and 4; row = writer, column = opponent. */
