@@ -190,13 +190,13 @@ public abstract class ItemScreens {
             int res;
             // Every Stage ordinal needs its own label resource. An ordinal outside 0-3 throws.
             switch (sectionId.ordinal()) {
-                case 0: res = 2131755265;
+                case 0: res = R.string.step_setup;
                     break;
-                case 1: res = 2131755263;
+                case 1: res = R.string.step_names;
                     break;
-                case 2: res = 2131755262;
+                case 2: res = R.string.step_input;
                     break;
-                case 3: res = 2131755264;
+                case 3: res = R.string.step_result;
                     break;
                 default: throw new NoWhenBranchMatchedException();
             }
@@ -211,7 +211,7 @@ public abstract class ItemScreens {
             // Closes the box node that holds the label. The image below therefore becomes the next
             // child of the column.
             $composer.end(true);
-            Painter painter = Images.painter(2131165429, $composer);
+            Painter painter = Images.painter(R.drawable.emblem, $composer);
             long tintColor = Colors.withAlpha(((ColorScheme) $composer.consume(colorLocal)).accent, 0.75F);
             // Blend-mode color filters exist from API 29. Older devices get an equivalent
             // PorterDuff filter built from the same ARGB color and mode.

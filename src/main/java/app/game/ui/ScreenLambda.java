@@ -322,7 +322,7 @@ public final class ScreenLambda implements x2.f_2 {
                     int absCount = Math.abs(resultCount);
                     // The plural form and the number shown both use the absolute count, so -3 and
                     // 3 read alike.
-                    String quantityString = e2.g_2.D(cardComposer).getQuantityString(2131689473, absCount, Arrays.copyOf(new Object[]{Integer.valueOf(Math.abs(resultCount))}, 1));
+                    String quantityString = e2.g_2.D(cardComposer).getQuantityString(R.plurals.whists, absCount, Arrays.copyOf(new Object[]{Integer.valueOf(Math.abs(resultCount))}, 1));
                     K_2 subtitleStyle = ((l0_2) cardComposer.k(typography)).k;
                     k0_2.b(quantityString, null, ((E.m_2) cardComposer.k(E.o_2.a)).s, 0L, 0L, new M0.g_2(3), 0L, 0, false, 0, 0, subtitleStyle, cardComposer, 0, 0, 65018);
                     cardComposer.p(true);

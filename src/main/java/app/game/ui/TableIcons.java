@@ -113,12 +113,12 @@ public abstract class TableIcons {
             // Top icons add the top inset and bottom icons the bottom inset: padding 10 with a top
             // inset of 24 gives topPadding 34.
             float topPadding = padding + topInset;
-            drawCenteredIcon(2131165432, 0, composer, androidx.compose.foundation.layout.b_2.g(topStartAligned, padding, topPadding, 0.0F, 0.0F, 12));
-            drawCenteredIcon(2131165434, 0, composer, androidx.compose.foundation.layout.b_2.g(boxScope.a(T.b_2.f), 0.0F, topPadding, padding, 0.0F, 9));
+            drawCenteredIcon(R.drawable.suit_diamonds, 0, composer, androidx.compose.foundation.layout.b_2.g(topStartAligned, padding, topPadding, 0.0F, 0.0F, 12));
+            drawCenteredIcon(R.drawable.suit_spades, 0, composer, androidx.compose.foundation.layout.b_2.g(boxScope.a(T.b_2.f), 0.0F, topPadding, padding, 0.0F, 9));
             T.o_2 bottomStartAligned = boxScope.a(T.b_2.j);
             float bottomPadding = padding + bottomInset;
-            drawCenteredIcon(2131165431, 0, composer, androidx.compose.foundation.layout.b_2.g(bottomStartAligned, padding, 0.0F, 0.0F, bottomPadding, 6));
-            drawCenteredIcon(2131165433, 0, composer, androidx.compose.foundation.layout.b_2.g(boxScope.a(T.b_2.l), 0.0F, 0.0F, padding, bottomPadding, 3));
+            drawCenteredIcon(R.drawable.suit_clubs, 0, composer, androidx.compose.foundation.layout.b_2.g(bottomStartAligned, padding, 0.0F, 0.0F, bottomPadding, 6));
+            drawCenteredIcon(R.drawable.suit_hearts, 0, composer, androidx.compose.foundation.layout.b_2.g(boxScope.a(T.b_2.l), 0.0F, 0.0F, padding, bottomPadding, 3));
             composer.p(true);
         }
         // When composer.r() yields a scope, a TableRestart carrying the same changed and modifier
